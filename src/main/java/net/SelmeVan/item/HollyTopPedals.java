@@ -1,0 +1,14 @@
+package net.SelmeVan.item;
+
+import net.SelmeVan.common.Initializer;
+import net.minecraft.item.Item;
+
+/**
+ * Plain item that is only registered to MiscTab.
+ */
+public class HollyTopPedals extends Item {
+	
+	public HollyTopPedals() {
+		this.func_77637_a(Initializer.MiscTab);
+	}	
+}

@@ -1,0 +1,86 @@
+package net.SelmeVan.item.ancient;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.SelmeVan.assist.ancientPowerHelper;
+import net.SelmeVan.common.Initializer;
+import net.SelmeVan.projectiles.EntityToxicShot;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+/**
+ * Sword that spawns one EntityToxicShot per use, spending 8 through useBar, with a short cooldown
+ * stored on the stack.
+ */
+public class ToxicTerrorizer extends ItemSword {
+
+	public ToxicTerrorizer(Item.ToolMaterial p_i45356_1_) {
+		super(p_i45356_1_);
+		this.func_77664_n();
+		this.func_77637_a(Initializer.AncientTab);
+	}
+	
+	/**
+     * Return whether this item is repairable in an anvil.
+     */
+    public boolean func_82789_a(ItemStack p_82789_1_, ItemStack p_82789_2_)
+    {
+    	// Matched by reference: an IngotRosite second stack repairs whatever super would say.
+    	if (Initializer.IngotRosite == p_82789_2_.func_77973_b())
+    		return true;
+        return super.func_82789_a(p_82789_1_, p_82789_2_);
+    }
+
+	@Override
+	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World,
+			EntityPlayer par3EntityPlayer) {
+		// A compound must exist before lastShotTime is read or written below.
+		if (!par1ItemStack.func_77942_o())
+			par1ItemStack.func_77982_d(new NBTTagCompound());
+		// useBar(8) is evaluated last, so it runs only when the cooldown has passed and
+		// field_72995_K is false.
+		if (par2World.func_72820_D() > par1ItemStack.func_77978_p()
+				.func_74763_f("lastShotTime")
+				&& !par3EntityPlayer.field_70170_p.field_72995_K && ancientPowerHelper.useBar(8)) {
+
+			par3EntityPlayer.field_70170_p.func_72956_a(par3EntityPlayer, "selmevan:MagicGun", 1.0F, 1.0F);
+			
+			if (!par3EntityPlayer.field_70170_p.field_72995_K) {
+				par3EntityPlayer.field_70170_p.func_72838_d(new EntityToxicShot(
+						par3EntityPlayer.field_70170_p, par3EntityPlayer, 9.0F));
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				// Firing at 1000 stores 1012; the next shot needs func_72820_D() above 1012.
+				par1ItemStack.func_77978_p()
+				.func_74772_a("lastShotTime", par2World.func_72820_D()+12);
+			}
+		}
+		return par1ItemStack;
+	}
+
+	@Override
+	public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		return EnumAction.none;
+	}
+	
+	@SideOnly(Side.CLIENT)
+    @Override
+    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    {
+        // Text only; the 9 and 8 here are not read from 9.0F or useBar(8).
+        par3List.add("9 Ranged Damage");
+        par3List.add("Strong Poison Effect");
+        par3List.add("Consumes 8 AP");
+        par3List.add("Fast Speed");
+        // The two numbers subtract before the text is joined.
+        par3List.add(par1ItemStack.func_77958_k() - par1ItemStack.func_77960_j() + " Uses Remaining");
+    }
+
+}

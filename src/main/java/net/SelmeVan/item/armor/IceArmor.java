@@ -1,0 +1,59 @@
+package net.SelmeVan.item.armor;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.SelmeVan.common.Initializer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class IceArmor extends ItemArmor {
+
+	public IceArmor(ArmorMaterial par2EnumArmorMaterial, int par3, int par4) {
+		super(par2EnumArmorMaterial, par3, par4);
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot,
+			String type) {
+		// Helmet, chestplate and boots share _1; leggings alone use _2. Items are compared by
+		// reference.
+		if (stack.func_77973_b() == Initializer.IceHelmet
+				|| stack.func_77973_b() == Initializer.IceChestplate
+				|| stack.func_77973_b() == Initializer.IceBoots) {
+			return "selmevan:textures/models/armor/icearmor_1.png";
+		}
+		if (stack.func_77973_b() == Initializer.IceLeggings) {
+			return "selmevan:textures/models/armor/icearmor_2.png";
+		}
+		// Other items get null, deferring to the caller's default texture.
+		return null;
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_77624_a(ItemStack par1ItemStack,
+			EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+		// Tooltip text only; this class grants no breathing effect.
+		par3List.add("Full Set Bonus:");
+		par3List.add("Grants Ability To Breathe Underwater");
+		// Subtraction happens first: 500 and 20 show "480 Uses Remaining".
+		par3List.add(par1ItemStack.func_77958_k() - par1ItemStack.func_77960_j()
+				+ " Uses Remaining");
+	}
+
+	/**
+	 * Return whether this item is repairable in an anvil.
+	 */
+	public boolean func_82789_a(ItemStack p_82789_1_, ItemStack p_82789_2_) {
+		// IngotRosite always repairs; other items fall through to super.
+		if (Initializer.IngotRosite == p_82789_2_.func_77973_b())
+			return true;
+		return super.func_82789_a(p_82789_1_, p_82789_2_);
+	}
+
+}

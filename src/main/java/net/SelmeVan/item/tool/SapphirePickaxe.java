@@ -1,0 +1,25 @@
+package net.SelmeVan.item.tool;
+
+import net.SelmeVan.common.Initializer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+
+public class SapphirePickaxe extends ItemPickaxe
+{
+	public SapphirePickaxe(Item.ToolMaterial material) 
+	{
+		super(material);
+        this.func_77637_a(Initializer.ToolsTab);
+	}
+	
+    /**
+     * Any stack whose item is IngotRosite repairs this pickaxe whatever its material; other stacks
+     * fall back to the material's own repair check.
+     */
+    @Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
+    {
+        return Initializer.IngotRosite == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
+    }
+}

@@ -1,0 +1,86 @@
+package net.SelmeVan.item.weaponcannon;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.SelmeVan.common.Initializer;
+import net.SelmeVan.projectiles.EntityDischargeShot;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class DischargeCannon extends ItemSword {
+    /**
+     * Registers the cannon in the weapons tab and applies the other setup call before use. The
+     * material fixes the base durability.
+     */
+    public DischargeCannon(Item.ToolMaterial p_i45356_1_) {
+        super(p_i45356_1_);
+        this.func_77664_n();
+        this.func_77637_a(Initializer.WeaponsTab);
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack){
+        // Rosite ingots always repair this item, matched by item identity. Any other item defers
+        // to the sword rules.
+        if(Initializer.IngotRosite == par2ItemStack.func_77973_b()) {
+            return true;
+        } else  {
+            return super.func_82789_a(par1ItemStack,par2ItemStack);
+        }
+    }
+
+    public EnumAction func_77661_b(ItemStack stack) {
+        return EnumAction.none;
+    }
+
+    @Override
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+
+
+        // Creates the tag on first use so the lastShotTime read has a compound. A missing key
+        // reads as 0, so the first shot is allowed.
+        if(!stack.func_77942_o()){
+            stack.func_77982_d(new NBTTagCompound());
+        }
+
+        // fire only after the cooldown and with ammo (creative needs none)
+        if (world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime")) {
+            // Creative skips the capsule check. Otherwise one capsule is removed on both sides.
+            if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(Initializer.DischargeCapsule)) {
+                player.field_70170_p.func_72956_a(player, "selmevan:DischargeCannon", 1.0F, 1.0F);
+
+                // Server only: spawns the shot, applies 1 damage and records the cooldown.
+                if (!player.field_70170_p.field_72995_K) {
+                    player.field_70170_p.func_72838_d(new EntityDischargeShot(player.field_70170_p, player,0));
+                    stack.func_77972_a(1,player);
+                    // A shot at 1000 stores 1020. With the strict check, the next shot is possible
+                    // at 1021.
+                    stack.func_77978_p().func_74772_a("lastShotTime",world.func_72820_D()+20);
+                }
+
+
+            }
+
+        }
+
+
+
+        return stack;
+    }
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advancedItemTooltips) {
+        list.add("Explosive Ranged Damage");
+        list.add("Medium Speed");
+        // Remaining uses are the maximum minus the current damage, e.g. 250 - 10 = 240.
+        list.add(stack.func_77958_k() - stack.func_77960_j() + " Uses Remaining");
+    }
+
+}

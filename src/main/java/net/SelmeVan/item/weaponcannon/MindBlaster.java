@@ -1,0 +1,84 @@
+package net.SelmeVan.item.weaponcannon;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.SelmeVan.common.Initializer;
+import net.SelmeVan.projectiles.EntityMindShot;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class MindBlaster extends ItemSword {
+    /**
+     * Registers the cannon in the weapons tab and applies the other setup call before use. The
+     * material fixes the base durability.
+     */
+    public MindBlaster(Item.ToolMaterial p_i45356_1_) {
+        super(p_i45356_1_);
+       this.func_77664_n();
+        this.func_77637_a(Initializer.WeaponsTab);
+    }
+    @Override
+    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack){
+        // Rosite ingots always repair this item, matched by item identity. Any other item defers
+        // to the sword rules.
+        if(Initializer.IngotRosite == par2ItemStack.func_77973_b()) {
+            return true;
+        } else  {
+            return super.func_82789_a(par1ItemStack,par2ItemStack);
+        }
+    }
+
+    @Override
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+
+
+        // Creates the tag on first use so the lastShotTime read has a compound. A missing key
+        // reads as 0, so the first shot is allowed.
+        if(!stack.func_77942_o()){
+            stack.func_77982_d(new NBTTagCompound());
+        }
+
+        // fire only after the cooldown and with ammo (creative needs none)
+        if (world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime")) {
+            // Creative skips ammo. Otherwise one SoulDust is removed on both sides.
+            if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(Initializer.SoulDust)) {
+                player.field_70170_p.func_72956_a(player, "selmevan:MindBlaster", 1.0F, 1.0F);
+
+                // Server only: spawns the shot, wears the item and records the cooldown.
+                if (!player.field_70170_p.field_72995_K) {
+                    player.field_70170_p.func_72838_d(new EntityMindShot(player.field_70170_p,player,40F));
+                    stack.func_77972_a(1,player);
+                    // A shot at 1000 stores 1040. With the strict check, the next shot is allowed
+                    // at 1041.
+                    stack.func_77978_p().func_74772_a("lastShotTime",world.func_72820_D()+40);
+                }
+
+
+            }
+
+        }
+
+
+
+        return stack;
+    }
+
+    public EnumAction func_77661_b(ItemStack stack) {
+        return EnumAction.none;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advancedItemTooltips) {
+        list.add("40 Ranged Damage");
+        list.add("Very Slow Speed");
+        list.add(stack.func_77958_k() - stack.func_77960_j() + " Uses Remaining");
+    }
+}

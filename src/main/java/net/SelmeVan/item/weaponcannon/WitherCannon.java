@@ -1,0 +1,70 @@
+package net.SelmeVan.item.weaponcannon;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.SelmeVan.common.Initializer;
+import net.SelmeVan.projectiles.EntityWitherBall;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class WitherCannon extends ItemSword {
+
+	public WitherCannon(Item.ToolMaterial material) {
+		super(material);
+		this.func_77664_n();
+		this.func_77637_a(Initializer.WeaponsTab);
+	}
+	/**
+	 * Initializer.IngotRosite always allows repair; other items go through the sword's own check.
+	 */
+	public boolean func_82789_a(ItemStack itemStack, ItemStack repairStack)
+	{
+		return Initializer.IngotRosite == repairStack.func_77973_b() ? true : super.func_82789_a(itemStack, repairStack);
+	}
+	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer aPlayer)
+	{
+		// Gives the stack a compound before "lastShotTime" is accessed on it.
+		if(!itemStack.func_77942_o())
+		{
+			itemStack.func_77982_d(new NBTTagCompound());
+		}
+		// Fires only once the cooldown has passed, using up one ammo item unless in creative mode
+		if(world.func_72820_D() > itemStack.func_77978_p().func_74763_f("lastShotTime")){
+			// Needs one Initializer.WitherDust removed from the inventory unless the player is in
+			// creative mode.
+			if((aPlayer.field_71075_bZ.field_75098_d) || aPlayer.field_71071_by.func_146026_a(Initializer.WitherDust))
+			{
+				aPlayer.field_70170_p.func_72956_a(aPlayer, "selmevan:WitherCannon", 1,1);
+				// Projectile spawn, item wear and the cooldown write all sit behind field_72995_K
+				// being false; the sound does not.
+				if (!aPlayer.field_70170_p.field_72995_K){
+					aPlayer.field_70170_p.func_72838_d(new EntityWitherBall(aPlayer.field_70170_p, aPlayer, 25, 2));
+					itemStack.func_77972_a(1, aPlayer);
+					itemStack.func_77978_p().func_74772_a("lastShotTime", world.func_72820_D()+25);
+				}
+			}
+		}
+		return itemStack;
+	}
+	public EnumAction func_77661_b(ItemStack stack)	{		
+		return EnumAction.none;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack aStack, EntityPlayer aPlayer, List aList, boolean advanced)
+	{
+		aList.add("25 Ranged Damage");
+		aList.add("Slow Speed");
+		aList.add("Strong Knockback");
+		// Computed as max damage minus current damage, so it falls by one for each shot.
+		aList.add(aStack.func_77958_k()-aStack.func_77960_j()+" Uses Remaining");
+	}
+}

@@ -1,0 +1,44 @@
+package net.SelmeVan.mob.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.SelmeVan.mob.entity.EntityCyclops;
+import net.SelmeVan.mob.modelCyclops;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Client-only renderer that draws the cyclops with one fixed texture.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderCyclops extends RenderLiving {
+private static final ResourceLocation EntityTexture = new 
+ResourceLocation("selmevan:textures/mobs/cyclops.png");
+/**
+ * This runs after the superclass constructor has stored the model, so the model passed in must be
+ * a modelCyclops, or construction throws ClassCastException.
+ */
+protected modelCyclops model = (modelCyclops)this.field_77045_g;
+
+
+    public RenderCyclops(ModelBase modelBase, float shadowSize) {
+        super(modelBase, shadowSize);
+    }       
+
+    public void renderCyclops(EntityLiving entity, double x, double y, double z, float yaw,
+            float partialTicks) {
+        renderCyclops((EntityCyclops) entity, x, y, z, yaw, partialTicks);
+    }
+    
+        /**
+         * Every entity drawn by this renderer gets the same texture, whatever its state.
+         */
+        protected ResourceLocation func_110775_a(Entity mot)
+    {
+        return EntityTexture;
+    }                    
+}

@@ -1,0 +1,45 @@
+package net.SelmeVan.mob.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.SelmeVan.mob.entity.EntitySkellox;
+import net.SelmeVan.mob.modelSkellox;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Client-only renderer; the model and shadow size come from the constructor caller.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderSkellox extends RenderLiving {
+    private static final ResourceLocation EntityTexture = new ResourceLocation("selmevan:textures/mobs/skellox.png");
+        /**
+         * Runs after super() has stored the model; a model that is not a modelSkellox throws
+         * ClassCastException on construction.
+         */
+        protected modelSkellox model = (modelSkellox)field_77045_g;
+
+	public RenderSkellox(ModelBase par1ModelBase, float par2)
+    { 
+        super(par1ModelBase,par2);   
+    }
+
+    /**
+     * The cast throws ClassCastException for any entity that is not an EntitySkellox.
+     */
+    public void renderSkellox(EntityLiving par1EntityZombino, double par2, double par4, double par6, float par8, float par9)
+    { 
+        super.func_76986_a((EntitySkellox)par1EntityZombino, par2, par4, par6, par8, par9);
+    }
+
+    /**
+     * Every entity drawn by this renderer gets the same texture.
+     */
+    protected ResourceLocation func_110775_a(Entity par1Entity)
+    {
+    	return EntityTexture;
+    }}

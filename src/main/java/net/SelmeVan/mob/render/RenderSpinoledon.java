@@ -1,0 +1,47 @@
+package net.SelmeVan.mob.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.SelmeVan.mob.entity.EntitySpinoledon;
+import net.SelmeVan.mob.modelSpinoledon;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Client-only renderer; the model and shadow size come from the constructor caller.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderSpinoledon extends RenderLiving {
+    private static final ResourceLocation EntityTexture = new ResourceLocation("selmevan:textures/mobs/spinoledon.png");
+ 	/**
+ 	 * Runs after super() has stored the model; a model that is not a modelSpinoledon throws
+ 	 * ClassCastException on construction.
+ 	 */
+ 	protected modelSpinoledon model = (modelSpinoledon)field_77045_g;
+	
+ 	
+ 	
+    public RenderSpinoledon(ModelBase par1ModelBase, float par2)
+    { 
+        super(par1ModelBase,par2);   
+    }
+
+    /**
+     * The cast throws ClassCastException for any entity that is not an EntitySpinoledon.
+     */
+    public void renderSpinoledon(EntityLiving par1EntitySpinoledon, double par2, double par4, double par6, float par8, float par9)
+    { 
+        super.func_76986_a((EntitySpinoledon)par1EntitySpinoledon, par2, par4, par6, par8, par9);
+    }
+
+    /**
+     * Every entity drawn by this renderer gets the same texture.
+     */
+    protected ResourceLocation func_110775_a(Entity par1Entity)
+    {
+    	return EntityTexture;
+    }}

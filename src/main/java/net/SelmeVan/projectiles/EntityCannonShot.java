@@ -1,0 +1,53 @@
+package net.SelmeVan.projectiles;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntityCannonShot extends EntityThrowable {
+
+	private float damage;
+
+	public EntityCannonShot(World par1World) {
+		super(par1World);
+	}
+
+	public EntityCannonShot(World par1World, EntityPlayer par3EntityPlayer, float elemdamage) {
+
+		super(par1World, par3EntityPlayer);
+
+		damage = elemdamage;
+
+		// Reads the motion set by super(...), so it must stay after that call.
+		this.func_70186_c(this.field_70159_w, this.field_70181_x, this.field_70179_y, 3.0F, 1.0F);
+
+	}
+
+	public EntityCannonShot(World par1World, double par2, double par4, double par6) {
+		super(par1World, par2, par4, par6);
+	}
+
+	/**
+	 * How much gravity is applied to flying objects-> no gravity
+	 */
+	protected float func_70185_h() {
+		return 0.0F;
+	}
+
+	/**
+	 * Called when this EntityThrowable hits a block or entity.
+	 */
+	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
+		if (par1MovingObjectPosition.field_72308_g != null)
+		{
+			// Block hits deal nothing; only a set field_72308_g takes damage.
+			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), damage);
+		}
+
+		if (!this.field_70170_p.field_72995_K) {
+			this.func_70106_y();
+		}
+	}
+}

@@ -1,0 +1,90 @@
+package net.SelmeVan.projectiles;
+
+import cpw.mods.fml.client.FMLClientHandler;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.SelmeVan.fx.BlackTrail;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+/**
+ * Mob-fired shot with light gravity and fixed 4 damage that always adds potion 20 to living
+ * targets, with a black trail.
+ */
+public class EntityMagicBallWither extends EntityThrowable{
+	
+	
+	private float damage;
+	private int clr;
+	private int age;
+	
+	public EntityMagicBallWither(World world) {
+		super(world);
+		this.age = 0;
+	}
+
+	/**
+	 * The dmg argument is ignored; the colour code is stored but never read on hit.
+	 */
+	public EntityMagicBallWither(World world, EntityMob entityGoblin, float dmg, int color){
+		super(world, entityGoblin);
+		this.clr = color;
+		this.damage = 4.0F;
+	}
+   
+	public EntityMagicBallWither(World world, double x, double y, double z){
+		super(world, x, y, z);
+	}
+	
+	/**
+	 * Gravity 0.075 per tick gives a slight arc.
+	 */
+	protected float func_70185_h()
+    {
+        return 0.075F;
+    }
+	
+	protected void func_70184_a(MovingObjectPosition hit) {
+		if(hit.field_72308_g != null){
+			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), this.damage);
+			// Unlike the other magic balls, the effect applies regardless of colour code, for 60
+			// ticks at amplifier 3.
+			if(hit.field_72308_g instanceof EntityLivingBase){
+				((EntityLivingBase)hit.field_72308_g).func_70690_d(new PotionEffect(20,60,3));
+			}
+		}
+		
+		if (!this.field_70170_p.field_72995_K){
+            this.func_70106_y();
+        }
+	}
+	/**
+	 * Client-only tick that counts age to 40 and draws particles.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_70071_h_(){
+		super.func_70071_h_();
+        // Age stops at 40; removal still requires the server check.
+        if(this.age == 40)
+		{
+			if (!this.field_70170_p.field_72995_K){
+	            this.func_70106_y();
+	        }
+		}else{
+			this.age++;
+		}
+        // Eight black particles per client tick.
+        if (field_70170_p.field_72995_K) {
+	        for(int i = 0; i < 8; ++i) {
+	            BlackTrail trail = new BlackTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0,5);
+	            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
+	        }
+	    }
+	}
+}

@@ -1,0 +1,81 @@
+package net.SelmeVan.projectiles;
+
+import cpw.mods.fml.client.FMLClientHandler;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.SelmeVan.fx.RedTrail;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntitySurgeRed extends EntityThrowable {
+
+	private float damage;
+	private int clr;
+	private int age = 0;
+
+	public EntitySurgeRed(World par1World) {
+		super(par1World);
+	}
+
+	public EntitySurgeRed(World par1World, EntityMob entityGoblin, float dmg, int color) {
+		super(par1World, entityGoblin);
+		clr = color;
+		// Damage is always 4, whatever dmg is passed in.
+		damage = 4f;
+	}
+
+	public EntitySurgeRed(World par1World, double par2, double par4, double par6) {
+		super(par1World, par2, par4, par6);
+	}
+
+	@Override
+	protected float func_70185_h() {
+		return 0.075F;
+	}
+
+	@Override
+	protected void func_70184_a(MovingObjectPosition movingobjectposition) {
+		if (movingobjectposition.field_72308_g != null){
+			movingobjectposition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
+
+			// Players who are sneaking take extra damage
+			if(movingobjectposition.field_72308_g instanceof EntityPlayer) {
+				// The reverse of the blue surge: only a sneaking player takes the extra damage * 5
+				// hit.
+				if(movingobjectposition.field_72308_g.func_70093_af())
+					movingobjectposition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage *5);
+			}
+		}
+
+		if (!field_70170_p.field_72995_K)
+			func_70106_y();
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_70071_h_(){
+		super.func_70071_h_();
+
+		// The age limit is 200 ticks. The check sits in a client-only method, so the server branch
+		// here is not reached on the server.
+		if(age == 200) {
+			if(!field_70170_p.field_72995_K)
+				func_70106_y();
+		}
+		else
+			age++;
+
+		if(field_70170_p.field_72995_K) {
+			for(int i = 0; i < 8; i++) {
+
+				RedTrail redTrail = new RedTrail(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0, 0, 0, 5);
+				FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(redTrail);
+			}
+		}
+	}
+}

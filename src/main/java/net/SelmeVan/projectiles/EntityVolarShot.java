@@ -1,0 +1,49 @@
+package net.SelmeVan.projectiles;
+
+import net.SelmeVan.mob.entity.EntityVolar;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntityVolarShot extends EntityThrowable {
+
+	/**
+	 * Fixed at 20; no constructor takes a damage value.
+	 */
+	private float damage = 20f;
+
+	public EntityVolarShot(World par1World) {
+		super(par1World);
+	}
+
+	public EntityVolarShot(World par1World, EntityVolar par3EntityPlayer) {
+		super(par1World, par3EntityPlayer);
+		func_70186_c(field_70159_w, field_70181_x, field_70179_y, 3.0F, 1.0F);
+	}
+
+	public EntityVolarShot(World par1World, double par2, double par4, double par6) {
+		super(par1World, par2, par4, par6);
+	}
+
+	@Override
+	protected float func_70185_h() {
+		return 0.015F;
+	}
+
+	private static float explosionRadius = 3.0F;
+
+	@Override
+	protected void func_70184_a(MovingObjectPosition movingobjectposition) {
+		if (movingobjectposition.field_72308_g != null) {
+			movingobjectposition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
+		}
+
+		// Explodes on any impact, block or entity, with radius 3. The false flag turns off fire
+		// from the blast. This runs on both sides, and removal below is not limited to the server
+		// either.
+		field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionRadius, false);
+
+		func_70106_y();
+	}
+}
