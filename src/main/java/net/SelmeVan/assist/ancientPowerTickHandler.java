@@ -67,7 +67,7 @@ public class ancientPowerTickHandler {
 			
 			// The fill width is 12.5 * value / 25, i.e. value / 2, so a full bar of 200 draws 100
 			// pixels, matching the empty bar.
-			gig.func_73729_b(x, y,0,9,(int) (12.5*(ancientPowerHelper.getBarValue()/25f)),18);
+			gig.func_73729_b(x, y,0,9,(int) (12.5*(ancientPowerHelper.getBarValue()/25f)),9);
 			
 			
 		}
@@ -79,6 +79,7 @@ public class ancientPowerTickHandler {
 	private void onTickEnd() {
 
 		ancientPowerHelper.updateAllBars();
+		soulstreamHelper.updateAllBars();
 
 	}
 

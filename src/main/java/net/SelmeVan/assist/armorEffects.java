@@ -14,6 +14,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
@@ -44,6 +45,16 @@ public class armorEffects {
 	 */
 	public static final String[] isImmuneToFire = new String[] { "ag", "field_70178_ae", "isImmuneToFire" };
 	public static final String[] isJumping = new String[] { "bd", "field_70703_bu", "isJumping" };
+
+	/**
+	 * Gives each player the ancient power properties as it is constructed, so the bar is saved and
+	 * loaded with the player.
+	 */
+	@SubscribeEvent
+	public void onEntityConstructing(EntityEvent.EntityConstructing e) {
+		if (e.entity instanceof EntityPlayer)
+			e.entity.registerExtendedProperties("AncientPower", new ancientPowerHelper());
+	}
 
 	@SubscribeEvent
 	public void onPlayerHurtEvent(LivingHurtEvent e) {

@@ -3,6 +3,8 @@ package net.SelmeVan.common;
 import static net.SelmeVan.common.Initializer.*;
 
 import cpw.mods.fml.common.registry.GameRegistry;
+import net.SelmeVan.modelblocks.TileEntityBanner;
+import net.SelmeVan.modelblocks.TileEntityStatue;
 
 /**
  * This is the GameRegister
@@ -260,6 +262,8 @@ public class EternalGR {
 		GameRegistry.registerItem(AncientOrb, "AncientOrb");
 
 		GameRegistry.registerItem(Bloodstone, "Bloodstone");
+
+		GameRegistry.registerItem(BookOfShadows, "BookOfShadows");
 
 		GameRegistry.registerItem(ChestboneFragment, "ChestboneFragment");
 
@@ -775,5 +779,9 @@ public class EternalGR {
 
 		GameRegistry.registerItem(OceanusHelmet, "OceanusHelmet");
 
+		// Tile entities
+		GameRegistry.registerTileEntity(TileEntityStatue.class, "TileEntityStatue");
+
+		GameRegistry.registerTileEntity(TileEntityBanner.class, "TileEntityBanner");
 	}
 }

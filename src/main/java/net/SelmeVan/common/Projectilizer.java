@@ -111,7 +111,7 @@ public class Projectilizer {
         EntityRegistry.registerModEntity(EntityMindShot.class, "MindShot", 219, selmevan.instance, 120, 3, true);
         EntityRegistry.registerModEntity(EntityElementalArrow.class, "ElementalArrow", 220, selmevan.instance, 120, 3, true);
 
-        // This block runs from 221 to 250. 227 is not assigned anywhere in this list.
+        // This block runs from 221 to 250.
         EntityRegistry.registerModEntity(EntityMagicBall.class, "MagicBall", 221, selmevan.instance, 120, 3, true);
         EntityRegistry.registerModEntity(EntitySkelemanShot.class, "SkelemanShot", 222, selmevan.instance, 120, 3, true);
         // The name string is used exactly as written. Entities are saved and looked up under it,
@@ -132,9 +132,8 @@ public class Projectilizer {
         EntityRegistry.registerModEntity(EntityDoomShot.class, "DoomShot", 237, selmevan.instance, 120, 3, true);
         EntityRegistry.registerModEntity(EntityMagicBallSeaTroll.class, "MagicBallSeaTroll", 238, selmevan.instance, 120, 3, true);
         EntityRegistry.registerModEntity(EntityMagicBallWither.class, "MagicBallWither", 239, selmevan.instance, 120, 3, true);
-        // RPGShot and GuardianProjectileYellow are both given 240.
         EntityRegistry.registerModEntity(EntityRPGShot.class, "RPGShot", 240, selmevan.instance, 120, 3, true);
-        EntityRegistry.registerModEntity(EntityGuardianProjectileYellow.class, "GuardianProjectileYellow", 240, selmevan.instance, 120, 3, true);
+        EntityRegistry.registerModEntity(EntityGuardianProjectileYellow.class, "GuardianProjectileYellow", 227, selmevan.instance, 120, 3, true);
         EntityRegistry.registerModEntity(EntityGuardianProjectileBlue.class, "GuardianProjectileBlue", 241, selmevan.instance, 120, 3, true);
         EntityRegistry.registerModEntity(EntityGuardianProjectileRed.class, "GuardianProjectileRed", 242, selmevan.instance, 120, 3, true);
         EntityRegistry.registerModEntity(EntityAncientDischarger.class, "AncientDischarger", 243, selmevan.instance, 120, 3, true);

@@ -37,7 +37,7 @@ public class BlockBanner extends BlockMod {
 	 * Each placed block gets a new tile entity carrying this block's texture and model.
 	 */
 	public TileEntity createTileEntity(World world, int metadata) {
-		return new TileEntityStatue(texture, model);
+		return new TileEntityBanner(texture, model);
 	}
 
 	/**

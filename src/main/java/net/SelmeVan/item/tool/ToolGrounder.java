@@ -16,7 +16,7 @@ import net.minecraft.item.ItemTool;
 
 public class ToolGrounder extends ItemTool
 {
-    private static final Set blocksEffectiveAgainst = Sets.newHashSet(new Block[] {Block.field_149771_c});
+    private static final Set blocksEffectiveAgainst = Sets.newHashSet(Block.field_149771_c);
     protected ToolMaterial theToolMaterial;
 	
     public ToolGrounder(Item.ToolMaterial material)

@@ -1,7 +1,7 @@
 package net.SelmeVan.mob.entity;
 
 import net.SelmeVan.common.Initializer;
-import net.SelmeVan.projectiles.EntityMagicBall;
+import net.SelmeVan.projectiles.EntityReaperShot;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
@@ -21,7 +21,7 @@ import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 /**
- * Ranged caster: fires EntityMagicBall shots at players and drops loot from independent random
+ * Ranged caster: fires EntityReaperShot shots at players and drops loot from independent random
  * rolls.
  */
 public class EntityWebReaper extends EntityMob implements IRangedAttackMob
@@ -136,7 +136,7 @@ public class EntityWebReaper extends EntityMob implements IRangedAttackMob
 	 */
 	public void func_82196_d(EntityLivingBase entity, float distanceShit)
     {
-        EntityMagicBall ball = new EntityMagicBall(this.field_70170_p, this, 18.0F, 1);
+        EntityReaperShot ball = new EntityReaperShot(this.field_70170_p, this, 18.0F, 1);
         double d0 = entity.field_70165_t - this.field_70165_t;
         // Vertical aim runs from the ball's own height to 1.1 below the target's eye height.
         double d1 = entity.field_70163_u + (double)entity.func_70047_e() - 1.100000023841858D - ball.field_70163_u;

@@ -704,4 +704,156 @@ public class HavenTowerP4 extends WorldGenerator
 		return true;
 			
     }
+
+	// Places StoneHaven blocks in the x + 22 slice, rows y + 32 to y + 41.
+	public boolean generate11(World world, Random random, int x, int y, int z)
+	{
+		world.func_147449_b(x + 22, y + 32, z + 13, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 32, z + 14, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 32, z + 15, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 32, z + 16, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 32, z + 17, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 32, z + 18, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 32, z + 19, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 32, z + 20, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 32, z + 21, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 32, z + 22, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 32, z + 23, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 32, z + 24, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 32, z + 25, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 32, z + 26, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 32, z + 27, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 33, z + 13, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 33, z + 14, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 33, z + 15, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 33, z + 16, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 33, z + 17, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 33, z + 18, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 33, z + 19, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 33, z + 20, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 33, z + 21, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 33, z + 22, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 33, z + 23, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 33, z + 24, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 33, z + 25, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 33, z + 26, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 34, z + 13, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 34, z + 14, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 34, z + 15, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 34, z + 16, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 34, z + 17, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 34, z + 18, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 34, z + 19, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 34, z + 20, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 34, z + 21, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 34, z + 22, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 34, z + 23, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 34, z + 24, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 34, z + 25, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 34, z + 26, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 35, z + 13, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 35, z + 14, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 35, z + 15, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 35, z + 16, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 35, z + 17, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 35, z + 18, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 35, z + 19, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 35, z + 20, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 35, z + 21, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 35, z + 22, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 35, z + 23, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 35, z + 24, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 35, z + 25, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 35, z + 26, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 35, z + 27, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 36, z + 14, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 36, z + 15, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 36, z + 16, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 36, z + 17, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 36, z + 18, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 36, z + 19, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 36, z + 20, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 36, z + 21, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 36, z + 22, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 36, z + 23, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 36, z + 24, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 36, z + 25, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 36, z + 26, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 36, z + 27, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 37, z + 14, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 37, z + 15, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 37, z + 16, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 37, z + 17, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 37, z + 18, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 37, z + 19, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 37, z + 20, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 37, z + 21, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 37, z + 22, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 37, z + 23, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 37, z + 24, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 37, z + 25, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 37, z + 26, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 37, z + 27, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 38, z + 13, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 38, z + 14, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 38, z + 15, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 38, z + 16, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 38, z + 17, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 38, z + 18, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 38, z + 19, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 38, z + 20, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 38, z + 21, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 38, z + 22, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 38, z + 23, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 38, z + 24, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 38, z + 25, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 38, z + 26, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 38, z + 27, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 39, z + 13, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 39, z + 14, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 39, z + 15, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 39, z + 16, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 39, z + 17, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 39, z + 18, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 39, z + 19, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 39, z + 20, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 39, z + 21, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 39, z + 22, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 39, z + 23, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 39, z + 24, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 39, z + 25, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 39, z + 26, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 39, z + 27, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 40, z + 13, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 40, z + 14, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 40, z + 15, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 40, z + 16, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 40, z + 17, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 40, z + 18, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 40, z + 19, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 40, z + 20, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 40, z + 21, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 40, z + 22, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 40, z + 23, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 40, z + 24, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 40, z + 25, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 40, z + 26, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 40, z + 27, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 41, z + 14, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 41, z + 15, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 41, z + 16, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 41, z + 17, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 41, z + 18, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 41, z + 19, Initializer.StoneHaven);
+		world.func_147449_b(x + 22, y + 41, z + 20, Initializer.StoneHaven);
+		return true;
+	}
+
+    // Placeholder: the block data of sections 8 to 10 is not in the sources,
+    // so this places nothing and passes on to generate11.
+    public boolean generate8(World world, Random rand, int x, int y, int z)
+    {
+        generate11(world, rand, x, y, z);
+        return true;
+    }
 }

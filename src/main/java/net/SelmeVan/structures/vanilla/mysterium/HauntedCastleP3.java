@@ -1285,4 +1285,11 @@ public class HauntedCastleP3 extends WorldGenerator
 		return true;
 	}
 
+
+    // Placeholder: the block data of section 11 is not in the sources,
+    // so this places nothing.
+    public boolean generate11(World world, Random rand, int x, int y, int z)
+    {
+        return true;
+    }
 }

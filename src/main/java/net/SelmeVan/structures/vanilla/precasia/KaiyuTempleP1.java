@@ -5,6 +5,7 @@ import java.util.Random;
 import net.SelmeVan.common.Initializer;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
+import net.minecraft.init.Blocks;
 
 /*
  * Kaiyu Temple generator. Checks the ground at both ends of the footprint, runs the
@@ -1654,4 +1655,4559 @@ public class KaiyuTempleP1 extends WorldGenerator {
 
     }
 
+
+/**
+ * A WorldGenerator subclass that places one section of the temple. In the shown method every block
+ * comes from a fixed offset from the (x, y, z) origin. The same origin always requests the same
+ * blocks, because nothing placed here depends on rand.
+ */
+
+	// Places this section of the temple's blocks, then continues with generate3.
+	public boolean generate2(World world, Random rand, int x, int y, int z) 
+	{
+
+		// Each write goes to the origin plus a constant offset. With origin (100, 64, 200), (x +
+		// 5, 1 + y, 13 + z) is (105, 65, 213). The offsets in this method span x+5..x+8, y+0..y+14
+		// and z+1..z+44. No coordinate is written twice, so the order of calls within this method
+		// does not change which block any position is asked to take. No range check is made on y,
+		// and the tallest column reaches y+14. The (x+5, y+1) row starts at z+13: 32 Pattern2
+		// blocks up to z+44. Unlike the y+1 rows of x+6 and x+7, its z+1..z+12 positions are not
+		// written here, and x+5 has no y+0 row in this method.
+		world.func_147449_b(x + 5, 1 + y, 13 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 14 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 15 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 16 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 17 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 18 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 19 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 20 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 21 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 22 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 23 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 24 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 25 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 26 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 27 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 28 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 29 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 30 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 31 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 32 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 33 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 34 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 35 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 36 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 37 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 38 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 39 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 40 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 41 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 42 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 43 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 1 + y, 44 + z, Initializer.KaiyuTemplePattern2);
+		// The (x+5, y+2) row is Pattern2 over the full z+1..z+44, 44 positions. So at x+5 only the
+		// y+2 layer of Pattern2 covers the whole length; the y+1 layer below starts at z+13.
+		world.func_147449_b(x + 5, 2 + y, 1 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 2 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 3 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 4 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 5 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 6 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 7 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 8 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 9 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 10 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 11 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 12 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 13 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 14 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 15 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 16 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 17 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 18 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 19 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 20 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 21 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 22 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 23 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 24 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 25 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 26 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 27 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 28 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 29 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 30 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 31 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 32 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 33 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 34 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 35 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 36 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 37 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 38 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 39 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 40 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 41 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 42 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 43 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 5, 2 + y, 44 + z, Initializer.KaiyuTemplePattern2);
+		// The (x+5, y+3) row is Plain over z+1..z+44. It is the last full-width layer; from y+4
+		// upward every layer is shorter at both ends.
+		world.func_147449_b(x + 5, 3 + y, 1 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 2 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 3 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 4 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 5 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 40 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 41 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 42 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 43 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 3 + y, 44 + z, Initializer.KaiyuTemplePlain);
+		// From here the layers narrow by fixed steps at both ends of z. y+0..y+3 span z+1..z+44
+		// (44 blocks), y+4..y+5 span z+2..z+43 (42), and y+6..y+8 span z+4..z+41 (38). y+9..y+11
+		// span z+6..z+39 (34), and y+12..y+14, in x+7 only, span z+8..z+37 (30). Every column
+		// shown follows the same steps, so changing one row's ends leaves it out of step with the
+		// matching rows beside it.
+		world.func_147449_b(x + 5, 4 + y, 2 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 3 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 4 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 5 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 40 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 41 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 42 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 4 + y, 43 + z, Initializer.KaiyuTemplePlain);
+		// The (x+5, y+5) row repeats the z+2..z+43 span of y+4: 42 Plain positions.
+		world.func_147449_b(x + 5, 5 + y, 2 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 3 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 4 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 5 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 40 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 41 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 42 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 5 + y, 43 + z, Initializer.KaiyuTemplePlain);
+		// The (x+5, y+6) row narrows to z+4..z+41, 38 Plain positions, two in from each end of the
+		// y+5 row.
+		world.func_147449_b(x + 5, 6 + y, 4 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 5 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 40 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 6 + y, 41 + z, Initializer.KaiyuTemplePlain);
+		// At y+7, Pattern5 marks both ends, z+4 and z+41, with Plain over the 36 positions
+		// z+5..z+40 between them. The x+6 and x+7 rows at y+7 use the same two Pattern5 ends.
+		world.func_147449_b(x + 5, 7 + y, 4 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 7 + y, 5 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 40 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 7 + y, 41 + z, Initializer.KaiyuTemplePattern5);
+		// The (x+5, y+8) row is Plain only at z+4..z+5 and z+40..z+41. The 34 positions z+6..z+39
+		// between them get Blocks.field_150350_a. Of the three y+8 rows this is the only one with
+		// no Plain inside that stretch.
+		world.func_147449_b(x + 5, 8 + y, 4 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 8 + y, 5 + z, Initializer.KaiyuTemplePlain);
+		// Each position in this stretch is written explicitly with Blocks.field_150350_a rather
+		// than skipped, so whatever block was there before is replaced.
+		world.func_147449_b(x + 5, 8 + y, 6 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 7 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 8 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 9 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 10 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 11 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 12 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 13 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 14 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 15 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 16 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 17 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 18 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 19 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 20 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 21 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 22 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 23 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 24 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 25 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 26 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 27 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 28 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 29 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 30 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 31 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 32 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 33 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 34 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 35 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 36 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 37 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 38 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 39 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 5, 8 + y, 40 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 8 + y, 41 + z, Initializer.KaiyuTemplePlain);
+		// The (x+5, y+9) row narrows to z+6..z+39. These are the same 34 positions that were
+		// Blocks.field_150350_a one layer below, so this Plain row covers that stretch exactly.
+		world.func_147449_b(x + 5, 9 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 9 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		// The (x+5, y+10) row is Pattern5 at all 34 positions. In x+6 and x+7 the y+10 row has
+		// Pattern5 only at z+6 and z+39, with Plain between. Keep that difference in mind when
+		// editing any of the three.
+		world.func_147449_b(x + 5, 10 + y, 6 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 7 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 8 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 9 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 10 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 11 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 12 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 13 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 14 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 15 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 16 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 17 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 18 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 19 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 20 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 21 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 22 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 23 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 24 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 25 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 26 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 27 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 28 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 29 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 30 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 31 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 32 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 33 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 34 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 35 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 36 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 37 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 38 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 5, 10 + y, 39 + z, Initializer.KaiyuTemplePattern5);
+		// The (x+5, y+11) row is Plain over z+6..z+39. It is the highest layer written for x+5 and
+		// for x+6; only x+7 goes above y+11.
+		world.func_147449_b(x + 5, 11 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 5, 11 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		// The x+6 column opens with its y+0 floor row, Plain over z+1..z+44 (44 positions). x+5
+		// has no y+0 row in this method.
+		world.func_147449_b(x + 6, 0 + y, 1 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 2 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 3 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 4 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 5 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 40 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 41 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 42 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 43 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 0 + y, 44 + z, Initializer.KaiyuTemplePlain);
+		// The (x+6, y+1) row is Pattern2 over the full z+1..z+44, unlike the x+5 row at y+1, which
+		// starts at z+13.
+		world.func_147449_b(x + 6, 1 + y, 1 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 2 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 3 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 4 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 5 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 6 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 7 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 8 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 9 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 10 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 11 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 12 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 13 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 14 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 15 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 16 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 17 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 18 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 19 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 20 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 21 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 22 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 23 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 24 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 25 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 26 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 27 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 28 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 29 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 30 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 31 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 32 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 33 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 34 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 35 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 36 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 37 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 38 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 39 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 40 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 41 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 42 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 43 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 1 + y, 44 + z, Initializer.KaiyuTemplePattern2);
+		// The (x+6, y+2) row is Pattern2 over z+1..z+44, matching y+2 in the other two columns.
+		world.func_147449_b(x + 6, 2 + y, 1 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 2 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 3 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 4 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 5 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 6 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 7 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 8 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 9 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 10 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 11 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 12 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 13 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 14 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 15 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 16 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 17 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 18 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 19 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 20 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 21 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 22 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 23 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 24 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 25 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 26 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 27 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 28 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 29 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 30 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 31 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 32 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 33 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 34 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 35 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 36 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 37 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 38 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 39 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 40 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 41 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 42 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 43 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 6, 2 + y, 44 + z, Initializer.KaiyuTemplePattern2);
+		// The (x+6, y+3) row is Plain over z+1..z+44, the last full-width layer of this column.
+		world.func_147449_b(x + 6, 3 + y, 1 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 2 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 3 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 4 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 5 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 40 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 41 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 42 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 43 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 3 + y, 44 + z, Initializer.KaiyuTemplePlain);
+		// The (x+6, y+4) row steps in to z+2..z+43, 42 Plain positions.
+		world.func_147449_b(x + 6, 4 + y, 2 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 3 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 4 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 5 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 40 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 41 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 42 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 4 + y, 43 + z, Initializer.KaiyuTemplePlain);
+		// The (x+6, y+5) row keeps z+2..z+43, 42 Plain positions with no gaps.
+		world.func_147449_b(x + 6, 5 + y, 2 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 3 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 4 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 5 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 40 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 41 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 42 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 5 + y, 43 + z, Initializer.KaiyuTemplePlain);
+		// The (x+6, y+6) row narrows to z+4..z+41, 38 Plain positions.
+		world.func_147449_b(x + 6, 6 + y, 4 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 5 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 40 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 6 + y, 41 + z, Initializer.KaiyuTemplePlain);
+		// At (x+6, y+7) Pattern5 is at z+4 and z+41, with Plain over z+5..z+40, the same layout as
+		// x+5 and x+7 at y+7.
+		world.func_147449_b(x + 6, 7 + y, 4 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 6, 7 + y, 5 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 40 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 7 + y, 41 + z, Initializer.KaiyuTemplePattern5);
+		// The (x+6, y+8) row has Plain ends at z+4..z+5 and z+40..z+41. Between them are
+		// Blocks.field_150350_a over z+6..z+32 (27 positions) and over z+34..z+39 (6 positions),
+		// separated by one Plain block at z+33.
+		world.func_147449_b(x + 6, 8 + y, 4 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 8 + y, 5 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 8 + y, 6 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 7 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 8 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 9 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 10 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 11 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 12 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 13 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 14 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 15 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 16 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 17 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 18 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 19 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 20 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 21 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 22 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 23 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 24 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 25 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 26 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 27 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 28 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 29 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 30 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 31 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 32 + z, Blocks.field_150350_a);
+		// A single Plain block at (x+6, y+8, z+33) splits this row's Blocks.field_150350_a stretch
+		// into z+6..z+32 and z+34..z+39. At the same z, the x+5 row at y+8 is
+		// Blocks.field_150350_a and the x+7 row begins a Plain run from z+33 to z+41. If the y+8
+		// layer is reshaped, change all three columns together.
+		world.func_147449_b(x + 6, 8 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		// The Blocks.field_150350_a run picks up again for six positions, z+34..z+39, before Plain
+		// closes the row at z+40..z+41.
+		world.func_147449_b(x + 6, 8 + y, 34 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 35 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 36 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 37 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 38 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 6, 8 + y, 39 + z, Blocks.field_150350_a);
+		// Plain at z+40..z+41 closes the row at the same far end as the x+5 row at y+8.
+		world.func_147449_b(x + 6, 8 + y, 40 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 8 + y, 41 + z, Initializer.KaiyuTemplePlain);
+		// The (x+6, y+9) row is Plain over z+6..z+39 with no gaps. The x+7 row at y+9 differs at
+		// z+30..z+32.
+		world.func_147449_b(x + 6, 9 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 9 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		// At (x+6, y+10) Pattern5 is only at the ends, z+6 and z+39, with 32 Plain positions over
+		// z+7..z+38 between them.
+		world.func_147449_b(x + 6, 10 + y, 6 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 6, 10 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 10 + y, 39 + z, Initializer.KaiyuTemplePattern5);
+		// The (x+6, y+11) row is Plain over z+6..z+39, 34 positions. It is the top layer of this
+		// column in this method.
+		world.func_147449_b(x + 6, 11 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 6, 11 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		// The x+7 column opens with its y+0 floor row, Plain over z+1..z+44, the same as x+6.
+		world.func_147449_b(x + 7, 0 + y, 1 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 2 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 3 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 4 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 5 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 40 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 41 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 42 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 43 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 0 + y, 44 + z, Initializer.KaiyuTemplePlain);
+		// The (x+7, y+1) row is Pattern2 over z+1..z+44.
+		world.func_147449_b(x + 7, 1 + y, 1 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 2 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 3 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 4 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 5 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 6 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 7 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 8 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 9 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 10 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 11 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 12 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 13 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 14 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 15 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 16 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 17 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 18 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 19 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 20 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 21 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 22 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 23 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 24 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 25 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 26 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 27 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 28 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 29 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 30 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 31 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 32 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 33 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 34 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 35 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 36 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 37 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 38 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 39 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 40 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 41 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 42 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 43 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 1 + y, 44 + z, Initializer.KaiyuTemplePattern2);
+		// The (x+7, y+2) row is Pattern2 over z+1..z+44, the second of the two Pattern2 layers in
+		// this column.
+		world.func_147449_b(x + 7, 2 + y, 1 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 2 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 3 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 4 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 5 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 6 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 7 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 8 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 9 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 10 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 11 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 12 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 13 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 14 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 15 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 16 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 17 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 18 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 19 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 20 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 21 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 22 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 23 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 24 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 25 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 26 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 27 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 28 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 29 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 30 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 31 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 32 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 33 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 34 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 35 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 36 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 37 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 38 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 39 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 40 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 41 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 42 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 43 + z, Initializer.KaiyuTemplePattern2);
+		world.func_147449_b(x + 7, 2 + y, 44 + z, Initializer.KaiyuTemplePattern2);
+		// The (x+7, y+3) row is Plain over z+1..z+44, the last full-width layer here.
+		world.func_147449_b(x + 7, 3 + y, 1 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 2 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 3 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 4 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 5 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 40 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 41 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 42 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 43 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 3 + y, 44 + z, Initializer.KaiyuTemplePlain);
+		// The (x+7, y+4) row steps in to z+2..z+43, 42 Plain positions.
+		world.func_147449_b(x + 7, 4 + y, 2 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 3 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 4 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 5 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 40 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 41 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 42 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 4 + y, 43 + z, Initializer.KaiyuTemplePlain);
+		// The (x+7, y+5) row spans z+2..z+43 like the other y+5 rows, but has a single exception
+		// at z+25.
+		world.func_147449_b(x + 7, 5 + y, 2 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 3 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 4 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 5 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		// In the (x+7, y+5) row every position from z+2 to z+43 is Plain except z+25, which gets
+		// Blocks.field_150350_a. The x+5 and x+6 rows at y+5 are Plain at that z, so this single
+		// write is the only break in the y+5 layer here. With origin (100, 64, 200) it is (107,
+		// 69, 225).
+		world.func_147449_b(x + 7, 5 + y, 25 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 5 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 40 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 41 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 42 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 5 + y, 43 + z, Initializer.KaiyuTemplePlain);
+		// The (x+7, y+6) row narrows to z+4..z+41, 38 Plain positions.
+		world.func_147449_b(x + 7, 6 + y, 4 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 5 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 40 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 6 + y, 41 + z, Initializer.KaiyuTemplePlain);
+		// At (x+7, y+7) Pattern5 is at z+4 and z+41, with Plain over z+5..z+40, matching the x+5
+		// and x+6 rows at y+7.
+		world.func_147449_b(x + 7, 7 + y, 4 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 7 + y, 5 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 40 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 7 + y, 41 + z, Initializer.KaiyuTemplePattern5);
+		// The (x+7, y+8) row has Plain at z+4..z+5, Blocks.field_150350_a over z+6..z+32 (27
+		// positions), then Plain over z+33..z+41. Its Blocks.field_150350_a stretch ends seven
+		// positions earlier than in the x+5 row at y+8.
+		world.func_147449_b(x + 7, 8 + y, 4 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 8 + y, 5 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 8 + y, 6 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 7 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 8 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 9 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 10 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 11 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 12 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 13 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 14 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 15 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 16 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 17 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 18 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 19 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 20 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 21 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 22 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 23 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 24 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 25 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 26 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 27 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 28 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 29 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 30 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 31 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 8 + y, 32 + z, Blocks.field_150350_a);
+		// From z+33 to z+41 the (x+7, y+8) row is Plain, nine positions. The x+5 row at y+8 stays
+		// Blocks.field_150350_a up to z+39, and x+6 does the same apart from z+33. So the only z
+		// range that all three columns share as Blocks.field_150350_a at y+8 is z+6..z+32.
+		world.func_147449_b(x + 7, 8 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 8 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 8 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 8 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 8 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 8 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 8 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 8 + y, 40 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 8 + y, 41 + z, Initializer.KaiyuTemplePlain);
+		// The (x+7, y+9) row is Plain over z+6..z+29 (24 positions). It breaks for three
+		// Blocks.field_150350_a writes and resumes Plain over z+33..z+39.
+		world.func_147449_b(x + 7, 9 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		// Three Blocks.field_150350_a writes, z+30..z+32, sit inside the otherwise Plain (x+7,
+		// y+9) row. They lie directly above the last three positions of this column's y+8
+		// Blocks.field_150350_a run, which ends at z+32. The x+5 and x+6 rows at y+9 have no such
+		// gap.
+		world.func_147449_b(x + 7, 9 + y, 30 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 9 + y, 31 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 9 + y, 32 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 9 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 9 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		// At (x+7, y+10) Pattern5 is at z+6 and z+39 only, with Plain over z+7..z+38, the same as
+		// the x+6 row at y+10.
+		world.func_147449_b(x + 7, 10 + y, 6 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 10 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 10 + y, 39 + z, Initializer.KaiyuTemplePattern5);
+		// The (x+7, y+11) row keeps the 34-wide span z+6..z+39 of the other y+11 rows. Here,
+		// though, only z+6..z+8, z+11..z+12 and z+38..z+39 are Plain. The rest is
+		// Blocks.field_150350_a, except TempleTrapWither at z+19: that is 26 Blocks.field_150350_a
+		// writes in total.
+		world.func_147449_b(x + 7, 11 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 11 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 11 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		// The first Blocks.field_150350_a gap in this row is z+9..z+10, two positions. Plain
+		// returns at z+11..z+12 before the long run.
+		world.func_147449_b(x + 7, 11 + y, 9 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 10 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 11 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		// The long Blocks.field_150350_a run covers z+13..z+37, with the one exception at z+19:
+		// six positions before the exception and eighteen after it.
+		world.func_147449_b(x + 7, 11 + y, 13 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 14 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 15 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 16 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 17 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 18 + z, Blocks.field_150350_a);
+		// TempleTrapWither is written at exactly one position in this method, (x+7, y+11, z+19),
+		// in the middle of the z+13..z+37 run of Blocks.field_150350_a writes. With origin (100,
+		// 64, 200) it lands at (107, 75, 219). To move it, change only this call and turn the old
+		// z back into a Blocks.field_150350_a write, or the row gets a duplicate or a gap.
+		world.func_147449_b(x + 7, 11 + y, 19 + z, Initializer.TempleTrapWither);
+		world.func_147449_b(x + 7, 11 + y, 20 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 21 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 22 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 23 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 24 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 25 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 26 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 27 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 28 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 29 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 30 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 31 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 32 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 33 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 34 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 35 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 36 + z, Blocks.field_150350_a);
+		world.func_147449_b(x + 7, 11 + y, 37 + z, Blocks.field_150350_a);
+		// Plain at z+38..z+39 closes the row at the same far end, z+39, as the y+9..y+11 rows of
+		// every column.
+		world.func_147449_b(x + 7, 11 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 11 + y, 39 + z, Initializer.KaiyuTemplePlain);
+		// x+7 is the only column here that goes above y+11. Its y+12..y+14 rows span z+8..z+37, 30
+		// positions, two in from each end of the y+11 span.
+		world.func_147449_b(x + 7, 12 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 12 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		// The (x+7, y+13) row is Pattern5 at all 30 positions, z+8..z+37. No Plain breaks it.
+		world.func_147449_b(x + 7, 13 + y, 8 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 9 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 10 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 11 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 12 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 13 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 14 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 15 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 16 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 17 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 18 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 19 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 20 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 21 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 22 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 23 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 24 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 25 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 26 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 27 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 28 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 29 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 30 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 31 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 32 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 33 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 34 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 35 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 36 + z, Initializer.KaiyuTemplePattern5);
+		world.func_147449_b(x + 7, 13 + y, 37 + z, Initializer.KaiyuTemplePattern5);
+		// The (x+7, y+14) row is Plain over z+8..z+37. At y+14 it is the highest layer this method
+		// writes: with origin y = 64 that is y = 78.
+		world.func_147449_b(x + 7, 14 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 7, 14 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		// The x+8 column starts with its y+0 floor row, and in this method that row stops at z+38:
+		// 38 Plain positions, z+1..z+38. The x+6 and x+7 floor rows run to z+44, so (x+8, y+0,
+		// z+39..z+44) are not written here.
+		world.func_147449_b(x + 8, 0 + y, 1 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 2 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 3 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 4 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 5 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 6 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 7 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 8 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 9 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 10 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 11 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 12 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 13 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 14 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 15 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 16 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 17 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 18 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 19 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 20 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 21 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 22 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 23 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 24 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 25 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 26 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 27 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 28 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 29 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 30 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 31 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 32 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 33 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 34 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 35 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 36 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 37 + z, Initializer.KaiyuTemplePlain);
+		world.func_147449_b(x + 8, 0 + y, 38 + z, Initializer.KaiyuTemplePlain);
+		// generate3 is called only after every write in this method has been issued, and it gets
+		// the same world, rand and origin. If it writes any coordinate used above, its write comes
+		// later. Any value it returns is ignored.
+		generate3(world, rand, x, y, z);
+		// The result is true whenever the method finishes without an exception. It does not depend
+		// on any block placed or on generate3.
+		return true;
+	}
+
+
+/**
+ * Each generateN method places one stretch of a fixed temple layout and then hands on to the next.
+ * A Java method body may not exceed 64 KB of bytecode, and every call here adds to that, so new
+ * rows belong in a chained method rather than at the end of this one.
+ */
+
+    /**
+     * Places the next section of the temple layout, then continues with generate5.
+     */
+    public boolean generate4(World world, Random rand, int x, int y, int z) {
+        // All offsets are non-negative constants added to (x, y, z). This method covers x+10 to
+        // x+12, y to y+20 and z+1 to z+50, so the layout grows only toward positive x, y and z
+        // from the given corner. For example, with x=100, y=64, z=200 this first cell is (110, 71,
+        // 234), and the whole method covers x 110..112, y 64..84 and z 201..250.
+        world.func_147449_b(x + 10, y + 7, z + 34, Initializer.KaiyuTemplePlain);
+        // Every placement is unconditional and runs in source order. rand plays no part in what is
+        // placed here, so the same corner always gives the same blocks.
+        world.func_147449_b(x + 10, y + 7, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 7, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 7, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 7, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 7, z + 39, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 7, z + 40, Initializer.KaiyuTemplePlain);
+        // The Pattern5 at z+41 on the y+7 row is repeated at x+11 and x+12, so all three x layers
+        // share the same marked end cell on this row.
+        world.func_147449_b(x + 10, y + 7, z + 41, Initializer.KaiyuTemplePattern5);
+        // The y+8 row runs from z+4 to z+41, 38 cells. That is the same span as the y+6 and y+7
+        // rows of the x+11 and x+12 layers, so the three rows form one band.
+        world.func_147449_b(x + 10, y + 8, z + 4, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 8, z + 5, Initializer.KaiyuTemplePlain);
+        // z+6 on rows y+7 and y+8 gets Blocks.field_150350_a in the x+11 and x+12 layers too,
+        // giving a two-high opening through all three x layers. Placing a solid block here would
+        // close it in one layer only.
+        world.func_147449_b(x + 10, y + 8, z + 6, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 8, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 8, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 8, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 8, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 8, z + 11, Initializer.KaiyuTemplePlain);
+        // Pattern5 at z+12 and z+32 brackets the run between them. On the x+11 layer the same two
+        // z positions carry Pattern5 on rows y+5 and y+8.
+        world.func_147449_b(x + 10, y + 8, z + 12, Initializer.KaiyuTemplePattern5);
+        // z+13 to z+31 is a run of 19 Blocks.field_150350_a cells. The rows at y+9 and y+10 repeat
+        // exactly this span, so the opening is three blocks high at this x.
+        world.func_147449_b(x + 10, y + 8, z + 13, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 8, z + 14, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 8, z + 15, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 8, z + 16, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 8, z + 17, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 8, z + 18, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 8, z + 19, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 8, z + 20, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 8, z + 21, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 8, z + 22, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 8, z + 23, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 8, z + 24, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 8, z + 25, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 8, z + 26, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 8, z + 27, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 8, z + 28, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 8, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 8, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 8, z + 31, Blocks.field_150350_a);
+        // This closes the open run on the high-z side. z+32 is the first non-field_150350_a cell
+        // after z+31 on rows y+8 to y+10 of this layer.
+        world.func_147449_b(x + 10, y + 8, z + 32, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 10, y + 8, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 8, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 8, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 8, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 8, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 8, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 8, z + 39, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 8, z + 40, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 8, z + 41, Initializer.KaiyuTemplePlain);
+        // The y+9 row starts at z+6 and ends at z+39, two cells further in at each end than the
+        // y+8 row (z+4 to z+41). Rows y+9 to y+11 share this 34-cell span.
+        world.func_147449_b(x + 10, y + 9, z + 6, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 9, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 9, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 9, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 9, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 9, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 9, z + 12, Initializer.KaiyuTemplePlain);
+        // Same z+13 to z+31 run as the row below. Changing either end bound on one row only would
+        // leave a step in the opening.
+        world.func_147449_b(x + 10, y + 9, z + 13, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 9, z + 14, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 9, z + 15, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 9, z + 16, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 9, z + 17, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 9, z + 18, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 9, z + 19, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 9, z + 20, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 9, z + 21, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 9, z + 22, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 9, z + 23, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 9, z + 24, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 9, z + 25, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 9, z + 26, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 9, z + 27, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 9, z + 28, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 9, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 9, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 9, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 9, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 9, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 9, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 9, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 9, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 9, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 9, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 9, z + 39, Initializer.KaiyuTemplePlain);
+        // On rows y+10, y+13, y+16 and (in the x+11 layer) y+19, the middle row of each three-row
+        // band carries Pattern5 at both of its end cells. Here they are z+6 and z+39 (see the last
+        // cell of this row).
+        world.func_147449_b(x + 10, y + 10, z + 6, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 10, y + 10, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 10, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 10, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 10, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 10, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 10, z + 12, Initializer.KaiyuTemplePlain);
+        // Third and top row of the z+13 to z+31 opening at this x. The y+11 row above it is solid
+        // or trap blocks across the whole span.
+        world.func_147449_b(x + 10, y + 10, z + 13, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 10, z + 14, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 10, z + 15, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 10, z + 16, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 10, z + 17, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 10, z + 18, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 10, z + 19, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 10, z + 20, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 10, z + 21, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 10, z + 22, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 10, z + 23, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 10, z + 24, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 10, z + 25, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 10, z + 26, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 10, z + 27, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 10, z + 28, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 10, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 10, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 10, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 10, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 10, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 10, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 10, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 10, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 10, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 10, z + 38, Initializer.KaiyuTemplePlain);
+        // Matching Pattern5 at the high-z end of the y+10 row. The same cell is Pattern5 in the
+        // x+11 and x+12 layers.
+        world.func_147449_b(x + 10, y + 10, z + 39, Initializer.KaiyuTemplePattern5);
+        // The y+11 row lies directly over the y+8 to y+10 opening (z+13 to z+31), so it forms the
+        // ceiling of that space. The trap blocks in it face down into the opening.
+        world.func_147449_b(x + 10, y + 11, z + 6, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 11, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 11, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 11, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 11, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 11, z + 11, Initializer.KaiyuTemplePlain);
+        // z+12 on row y+11 gets Blocks.field_150350_a in this layer and in the x+11 layer. In the
+        // x+12 layer it is KaiyuTemplePlain.
+        world.func_147449_b(x + 10, y + 11, z + 12, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 11, z + 13, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 11, z + 14, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 11, z + 15, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 11, z + 16, Initializer.KaiyuTemplePlain);
+        // TempleTrapWither sits in groups of 3, 4, 4 and 3: z+17 to z+19, z+21 to z+24, z+26 to
+        // z+29 and z+31 to z+33. Single KaiyuTemplePlain cells at z+20, z+25, z+30 and z+34
+        // separate the groups.
+        world.func_147449_b(x + 10, y + 11, z + 17, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 10, y + 11, z + 18, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 10, y + 11, z + 19, Initializer.TempleTrapWither);
+        // One of the plain separators between trap groups. The spacing is 5 cells: z+20, z+25,
+        // z+30.
+        world.func_147449_b(x + 10, y + 11, z + 20, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 11, z + 21, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 10, y + 11, z + 22, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 10, y + 11, z + 23, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 10, y + 11, z + 24, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 10, y + 11, z + 25, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 11, z + 26, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 10, y + 11, z + 27, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 10, y + 11, z + 28, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 10, y + 11, z + 29, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 10, y + 11, z + 30, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 11, z + 31, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 10, y + 11, z + 32, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 10, y + 11, z + 33, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 10, y + 11, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 11, z + 35, Initializer.KaiyuTemplePlain);
+        // z+36 and z+37 on row y+11 get Blocks.field_150350_a here and in the x+11 layer, a
+        // two-wide gap near the high-z end of the row.
+        world.func_147449_b(x + 10, y + 11, z + 36, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 11, z + 37, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 11, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 11, z + 39, Initializer.KaiyuTemplePlain);
+        // The y+12 to y+14 band spans z+8 to z+37, 30 cells. That is two cells in from the z+6 to
+        // z+39 band below at each end.
+        world.func_147449_b(x + 10, y + 12, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 12, z + 9, Initializer.KaiyuTemplePlain);
+        // Blocks.field_150350_a fills z+10 to z+14 and z+16 to z+35 on each of rows y+12, y+13 and
+        // y+14. The only solid cells inside are at z+15.
+        world.func_147449_b(x + 10, y + 12, z + 10, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 11, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 12, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 13, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 14, Blocks.field_150350_a);
+        // KaiyuTemplePlain at z+15 on rows y+12, y+13 and y+14 stacks into a single three-high
+        // column inside the open span.
+        world.func_147449_b(x + 10, y + 12, z + 15, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 12, z + 16, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 17, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 18, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 19, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 20, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 21, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 22, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 23, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 24, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 25, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 26, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 27, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 28, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 32, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 33, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 34, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 35, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 12, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 12, z + 37, Initializer.KaiyuTemplePlain);
+        // Pattern5 at z+8 and z+37 marks the ends of the middle row of the y+12 to y+14 band,
+        // following the same rule as rows y+10 and y+16.
+        world.func_147449_b(x + 10, y + 13, z + 8, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 10, y + 13, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 13, z + 10, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 11, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 12, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 13, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 14, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 15, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 13, z + 16, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 17, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 18, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 19, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 20, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 21, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 22, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 23, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 24, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 25, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 26, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 27, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 28, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 32, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 33, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 34, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 13, z + 35, Blocks.field_150350_a);
+        // Closing cells of the open span at z+36. The band's outer cell at z+37 takes Pattern5 on
+        // this middle row only.
+        world.func_147449_b(x + 10, y + 13, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 13, z + 37, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 10, y + 14, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 14, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 14, z + 10, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 11, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 12, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 13, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 14, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 15, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 14, z + 16, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 17, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 18, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 19, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 20, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 21, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 22, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 23, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 24, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 25, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 26, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 27, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 28, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 32, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 33, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 34, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 35, Blocks.field_150350_a);
+        world.func_147449_b(x + 10, y + 14, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 14, z + 37, Initializer.KaiyuTemplePlain);
+        // Rows y+15 to y+17 of this layer are solid from z+10 to z+35, 26 cells. Each three-row
+        // band here is 4 cells shorter than the one below it: 34, 30, then 26.
+        world.func_147449_b(x + 10, y + 15, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 12, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 13, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 14, Initializer.KaiyuTemplePlain);
+        // Unlike the rows below, y+15 has no Blocks.field_150350_a at this x, so it closes the
+        // y+12 to y+14 space from above.
+        world.func_147449_b(x + 10, y + 15, z + 15, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 17, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 18, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 19, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 20, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 21, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 22, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 23, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 24, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 25, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 26, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 27, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 28, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 29, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 30, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 31, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 15, z + 35, Initializer.KaiyuTemplePlain);
+        // Middle row of the y+15 to y+17 band. Pattern5 goes at z+10 and z+35, its two end cells.
+        world.func_147449_b(x + 10, y + 16, z + 10, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 10, y + 16, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 12, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 13, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 14, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 15, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 17, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 18, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 19, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 20, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 21, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 22, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 23, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 24, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 25, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 26, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 27, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 28, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 29, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 30, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 31, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 16, z + 34, Initializer.KaiyuTemplePlain);
+        // High-z end marker of the y+16 row. The x+11 layer repeats it at the same cell.
+        world.func_147449_b(x + 10, y + 16, z + 35, Initializer.KaiyuTemplePattern5);
+        // y+17 is the top row placed for the x+10 layer in this method. Nothing above it at this x
+        // is written here.
+        world.func_147449_b(x + 10, y + 17, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 12, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 13, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 14, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 15, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 17, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 18, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 19, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 20, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 21, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 22, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 23, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 24, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 25, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 26, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 27, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 28, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 29, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 30, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 31, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 10, y + 17, z + 35, Initializer.KaiyuTemplePlain);
+        // The x+11 layer starts. Its base row at y runs without a gap from z+1 to z+50, the full
+        // 50-cell length this method covers.
+        world.func_147449_b(x + 11, y, z + 1, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 2, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 3, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 4, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 5, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 6, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 12, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 13, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 14, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 15, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 17, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 18, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 19, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 20, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 21, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 22, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 23, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 24, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 25, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 26, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 27, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 28, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 29, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 30, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 31, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 39, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 40, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 41, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 42, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 43, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 44, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 45, Initializer.KaiyuTemplePlain);
+        // Pattern5 at z+46 and z+49 on the base row. The x+12 layer places Pattern5 at the same
+        // two z positions one row higher, on y+1.
+        world.func_147449_b(x + 11, y, z + 46, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y, z + 47, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 48, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y, z + 49, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y, z + 50, Initializer.KaiyuTemplePlain);
+        // Row y+1 of this layer is Pattern2 from z+1 to z+44, 44 cells, matching the Pattern2 run
+        // on row y+2 and both x+12 rows at y+1 and y+2.
+        world.func_147449_b(x + 11, y + 1, z + 1, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 2, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 3, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 4, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 5, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 6, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 7, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 8, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 9, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 10, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 11, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 12, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 13, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 14, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 15, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 16, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 17, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 18, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 19, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 20, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 21, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 22, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 23, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 24, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 25, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 26, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 27, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 28, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 29, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 30, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 31, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 32, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 33, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 34, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 35, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 36, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 37, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 38, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 39, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 40, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 41, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 42, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 43, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 1, z + 44, Initializer.KaiyuTemplePattern2);
+        // After the Pattern2 run, this row has KaiyuTemplePlain only at z+45 and z+50. Cells z+46
+        // to z+49 on this row are not written by this method, so whatever the world holds there
+        // stays.
+        world.func_147449_b(x + 11, y + 1, z + 45, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 1, z + 50, Initializer.KaiyuTemplePlain);
+        // Row y+2 is Pattern2 from z+1 to z+44 and has nothing beyond z+44 in this layer. In the
+        // x+12 layer the same row adds KaiyuTemplePlain at z+45 and z+50.
+        world.func_147449_b(x + 11, y + 2, z + 1, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 2, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 3, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 4, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 5, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 6, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 7, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 8, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 9, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 10, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 11, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 12, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 13, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 14, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 15, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 16, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 17, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 18, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 19, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 20, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 21, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 22, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 23, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 24, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 25, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 26, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 27, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 28, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 29, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 30, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 31, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 32, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 33, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 34, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 35, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 36, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 37, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 38, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 39, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 40, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 41, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 42, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 43, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 11, y + 2, z + 44, Initializer.KaiyuTemplePattern2);
+        // Row y+3 spans z+1 to z+44. It lies under two three-wide shafts of this layer, at z+13 to
+        // z+15 and z+29 to z+31.
+        world.func_147449_b(x + 11, y + 3, z + 1, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 2, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 3, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 4, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 5, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 6, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 12, Initializer.KaiyuTemplePlain);
+        // TempleTrapFire at z+13 to z+15 sits directly below the Blocks.field_150350_a cells at
+        // the same z, which run up through rows y+4 to y+10 of this layer.
+        world.func_147449_b(x + 11, y + 3, z + 13, Initializer.TempleTrapFire);
+        world.func_147449_b(x + 11, y + 3, z + 14, Initializer.TempleTrapFire);
+        world.func_147449_b(x + 11, y + 3, z + 15, Initializer.TempleTrapFire);
+        world.func_147449_b(x + 11, y + 3, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 17, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 18, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 19, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 20, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 21, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 22, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 23, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 24, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 25, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 26, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 27, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 28, Initializer.KaiyuTemplePlain);
+        // The second TempleTrapFire group, z+29 to z+31, lines up with the second shaft in the
+        // same way. Both groups are three cells, matching the shaft width.
+        world.func_147449_b(x + 11, y + 3, z + 29, Initializer.TempleTrapFire);
+        world.func_147449_b(x + 11, y + 3, z + 30, Initializer.TempleTrapFire);
+        world.func_147449_b(x + 11, y + 3, z + 31, Initializer.TempleTrapFire);
+        world.func_147449_b(x + 11, y + 3, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 39, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 40, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 41, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 42, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 43, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 3, z + 44, Initializer.KaiyuTemplePlain);
+        // From y+4 the row narrows to z+2 to z+43, one cell in from y+3 at each end. Rows y+4 and
+        // y+5 share this span.
+        world.func_147449_b(x + 11, y + 4, z + 2, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 3, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 4, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 5, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 6, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 12, Initializer.KaiyuTemplePlain);
+        // First shaft, z+13 to z+15. The same three cells get Blocks.field_150350_a on every row
+        // from y+4 to y+10 in this layer and in the x+12 layer.
+        world.func_147449_b(x + 11, y + 4, z + 13, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 4, z + 14, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 4, z + 15, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 4, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 17, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 18, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 19, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 20, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 21, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 22, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 23, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 24, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 25, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 26, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 27, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 28, Initializer.KaiyuTemplePlain);
+        // Second shaft, z+29 to z+31. It holds the same three-cell width and the same rows, y+4 to
+        // y+10, as the first.
+        world.func_147449_b(x + 11, y + 4, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 4, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 4, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 4, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 39, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 40, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 41, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 42, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 4, z + 43, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 5, z + 2, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 5, z + 3, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 5, z + 4, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 5, z + 5, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 5, z + 6, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 5, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 5, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 5, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 5, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 5, z + 11, Initializer.KaiyuTemplePlain);
+        // Row y+5 carries Pattern5 at z+12, across z+16 to z+28, and at z+32: every solid cell
+        // between the two shafts plus the one just outside each shaft. Row y+8 of this layer
+        // repeats exactly this set.
+        world.func_147449_b(x + 11, y + 5, z + 12, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 5, z + 13, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 5, z + 14, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 5, z + 15, Blocks.field_150350_a);
+        // z+16 to z+28 is the 13-cell solid wall between the two shafts. On rows y+5 and y+8 it is
+        // all Pattern5, and on the other rows from y+4 to y+10 it is KaiyuTemplePlain.
+        world.func_147449_b(x + 11, y + 5, z + 16, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 5, z + 17, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 5, z + 18, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 5, z + 19, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 5, z + 20, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 5, z + 21, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 5, z + 22, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 5, z + 23, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 5, z + 24, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 5, z + 25, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 5, z + 26, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 5, z + 27, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 5, z + 28, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 5, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 5, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 5, z + 31, Blocks.field_150350_a);
+        // Pattern5 just past the second shaft, mirroring z+12 before the first.
+        world.func_147449_b(x + 11, y + 5, z + 32, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 5, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 5, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 5, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 5, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 5, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 5, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 5, z + 39, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 5, z + 40, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 5, z + 41, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 5, z + 42, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 5, z + 43, Initializer.KaiyuTemplePlain);
+        // Rows y+6 to y+8 span z+4 to z+41, 38 cells, two in from the y+4 and y+5 rows at each
+        // end.
+        world.func_147449_b(x + 11, y + 6, z + 4, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 5, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 6, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 12, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 13, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 6, z + 14, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 6, z + 15, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 6, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 17, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 18, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 19, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 20, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 21, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 22, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 23, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 24, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 25, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 26, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 27, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 28, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 6, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 6, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 6, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 39, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 40, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 6, z + 41, Initializer.KaiyuTemplePlain);
+        // Pattern5 at z+4 and z+41 marks both ends of row y+7, the middle row of the y+6 to y+8
+        // band. The x+12 layer repeats both cells.
+        world.func_147449_b(x + 11, y + 7, z + 4, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 7, z + 5, Initializer.KaiyuTemplePlain);
+        // Part of the two-high opening at z+6 on rows y+7 and y+8 that runs through all three x
+        // layers.
+        world.func_147449_b(x + 11, y + 7, z + 6, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 7, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 12, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 13, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 7, z + 14, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 7, z + 15, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 7, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 17, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 18, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 19, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 20, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 21, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 22, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 23, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 24, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 25, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 26, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 27, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 28, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 7, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 7, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 7, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 39, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 40, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 7, z + 41, Initializer.KaiyuTemplePattern5);
+        // Second row of the z+6 opening. Row y+9 above starts at z+6 with KaiyuTemplePlain, which
+        // closes the opening on top.
+        world.func_147449_b(x + 11, y + 8, z + 4, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 8, z + 5, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 8, z + 6, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 8, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 8, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 8, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 8, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 8, z + 11, Initializer.KaiyuTemplePlain);
+        // Row y+8 repeats the Pattern5 set of row y+5: z+12, z+16 to z+28 and z+32.
+        world.func_147449_b(x + 11, y + 8, z + 12, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 8, z + 13, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 8, z + 14, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 8, z + 15, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 8, z + 16, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 8, z + 17, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 8, z + 18, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 8, z + 19, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 8, z + 20, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 8, z + 21, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 8, z + 22, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 8, z + 23, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 8, z + 24, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 8, z + 25, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 8, z + 26, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 8, z + 27, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 8, z + 28, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 8, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 8, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 8, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 8, z + 32, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 8, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 8, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 8, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 8, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 8, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 8, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 8, z + 39, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 8, z + 40, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 8, z + 41, Initializer.KaiyuTemplePlain);
+        // Rows y+9 to y+11 span z+6 to z+39, the same as in the x+10 and x+12 layers.
+        world.func_147449_b(x + 11, y + 9, z + 6, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 12, Initializer.KaiyuTemplePlain);
+        // The shafts keep their z+13 to z+15 and z+29 to z+31 positions up to row y+10.
+        world.func_147449_b(x + 11, y + 9, z + 13, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 9, z + 14, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 9, z + 15, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 9, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 17, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 18, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 19, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 20, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 21, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 22, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 23, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 24, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 25, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 26, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 27, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 28, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 9, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 9, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 9, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 9, z + 39, Initializer.KaiyuTemplePlain);
+        // Middle-row end markers of the y+9 to y+11 band, at z+6 and z+39, matching the other two
+        // layers.
+        world.func_147449_b(x + 11, y + 10, z + 6, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 10, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 12, Initializer.KaiyuTemplePlain);
+        // Last row of the first shaft. Row y+11 places KaiyuTemplePlain at z+13 to z+15 above it.
+        world.func_147449_b(x + 11, y + 10, z + 13, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 10, z + 14, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 10, z + 15, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 10, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 17, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 18, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 19, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 20, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 21, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 22, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 23, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 24, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 25, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 26, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 27, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 28, Initializer.KaiyuTemplePlain);
+        // Last row of the second shaft. Row y+11 places TempleTrapWither at z+29 to z+31 directly
+        // above it.
+        world.func_147449_b(x + 11, y + 10, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 10, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 10, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 10, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 10, z + 39, Initializer.KaiyuTemplePattern5);
+        // Row y+11 of this layer mixes KaiyuTemplePlain with TempleTrapWither at z+17, z+19 to
+        // z+21, z+24 to z+26, z+29 to z+31 and z+33 to z+34. The groups differ from those on the
+        // same row of the x+10 layer.
+        world.func_147449_b(x + 11, y + 11, z + 6, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 11, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 11, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 11, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 11, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 11, z + 11, Initializer.KaiyuTemplePlain);
+        // Blocks.field_150350_a at z+12, matching the same cell in the x+10 layer.
+        world.func_147449_b(x + 11, y + 11, z + 12, Blocks.field_150350_a);
+        // Plain at z+13 to z+15 caps the first shaft, which ends at y+10.
+        world.func_147449_b(x + 11, y + 11, z + 13, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 11, z + 14, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 11, z + 15, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 11, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 11, z + 17, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 11, y + 11, z + 18, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 11, z + 19, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 11, y + 11, z + 20, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 11, y + 11, z + 21, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 11, y + 11, z + 22, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 11, z + 23, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 11, z + 24, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 11, y + 11, z + 25, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 11, y + 11, z + 26, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 11, y + 11, z + 27, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 11, z + 28, Initializer.KaiyuTemplePlain);
+        // These three TempleTrapWither cells cap the second shaft exactly, z+29 to z+31, so they
+        // face down its full height.
+        world.func_147449_b(x + 11, y + 11, z + 29, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 11, y + 11, z + 30, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 11, y + 11, z + 31, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 11, y + 11, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 11, z + 33, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 11, y + 11, z + 34, Initializer.TempleTrapWither);
+        world.func_147449_b(x + 11, y + 11, z + 35, Initializer.KaiyuTemplePlain);
+        // Continuation of the two-wide z+36 to z+37 gap from the x+10 layer.
+        world.func_147449_b(x + 11, y + 11, z + 36, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 11, z + 37, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 11, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 11, z + 39, Initializer.KaiyuTemplePlain);
+        // Rows y+12 to y+14 of this layer span z+8 to z+37. They are solid from z+8 to z+15,
+        // unlike the x+10 layer, where z+10 to z+14 is open.
+        world.func_147449_b(x + 11, y + 12, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 12, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 12, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 12, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 12, z + 12, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 12, z + 13, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 12, z + 14, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 12, z + 15, Initializer.KaiyuTemplePlain);
+        // Blocks.field_150350_a from z+16 to z+35, 20 cells, on each of rows y+12 to y+14. The
+        // cells at z+16 to z+35 in the x+10 layer are open on these rows as well, with x+10 also
+        // leaving z+15 solid.
+        world.func_147449_b(x + 11, y + 12, z + 16, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 12, z + 17, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 12, z + 18, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 12, z + 19, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 12, z + 20, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 12, z + 21, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 12, z + 22, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 12, z + 23, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 12, z + 24, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 12, z + 25, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 12, z + 26, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 12, z + 27, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 12, z + 28, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 12, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 12, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 12, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 12, z + 32, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 12, z + 33, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 12, z + 34, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 12, z + 35, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 12, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 12, z + 37, Initializer.KaiyuTemplePlain);
+        // Pattern5 at z+8 and z+37 on the middle row, as in the x+10 layer.
+        world.func_147449_b(x + 11, y + 13, z + 8, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 13, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 13, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 13, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 13, z + 12, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 13, z + 13, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 13, z + 14, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 13, z + 15, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 13, z + 16, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 13, z + 17, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 13, z + 18, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 13, z + 19, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 13, z + 20, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 13, z + 21, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 13, z + 22, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 13, z + 23, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 13, z + 24, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 13, z + 25, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 13, z + 26, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 13, z + 27, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 13, z + 28, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 13, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 13, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 13, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 13, z + 32, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 13, z + 33, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 13, z + 34, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 13, z + 35, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 13, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 13, z + 37, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 14, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 14, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 14, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 14, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 14, z + 12, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 14, z + 13, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 14, z + 14, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 14, z + 15, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 14, z + 16, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 14, z + 17, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 14, z + 18, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 14, z + 19, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 14, z + 20, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 14, z + 21, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 14, z + 22, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 14, z + 23, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 14, z + 24, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 14, z + 25, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 14, z + 26, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 14, z + 27, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 14, z + 28, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 14, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 14, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 14, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 14, z + 32, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 14, z + 33, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 14, z + 34, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 14, z + 35, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 14, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 14, z + 37, Initializer.KaiyuTemplePlain);
+        // Row y+15 of this layer is not solid: Blocks.field_150350_a fills z+14 to z+15, z+20 to
+        // z+28 and z+30 to z+33, directly above the open y+12 to y+14 space, so those openings
+        // reach the y+16 row.
+        world.func_147449_b(x + 11, y + 15, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 15, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 15, z + 12, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 15, z + 13, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 15, z + 14, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 15, z + 15, Blocks.field_150350_a);
+        // KaiyuTemplePlain from z+16 to z+19 separates the first two openings in row y+15.
+        world.func_147449_b(x + 11, y + 15, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 15, z + 17, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 15, z + 18, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 15, z + 19, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 15, z + 20, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 15, z + 21, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 15, z + 22, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 15, z + 23, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 15, z + 24, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 15, z + 25, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 15, z + 26, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 15, z + 27, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 15, z + 28, Blocks.field_150350_a);
+        // A single KaiyuTemplePlain at z+29 splits the z+20 to z+33 opening in row y+15.
+        world.func_147449_b(x + 11, y + 15, z + 29, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 15, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 15, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 15, z + 32, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 15, z + 33, Blocks.field_150350_a);
+        world.func_147449_b(x + 11, y + 15, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 15, z + 35, Initializer.KaiyuTemplePlain);
+        // Rows y+16 and y+17 are solid from z+10 to z+35 and close everything below. Pattern5 at
+        // z+10 and z+35 marks row y+16, the middle row of its band.
+        world.func_147449_b(x + 11, y + 16, z + 10, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 16, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 12, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 13, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 14, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 15, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 17, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 18, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 19, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 20, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 21, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 22, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 23, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 24, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 25, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 26, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 27, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 28, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 29, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 30, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 31, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 16, z + 35, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 17, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 12, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 13, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 14, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 15, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 17, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 18, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 19, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 20, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 21, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 22, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 23, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 24, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 25, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 26, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 27, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 28, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 29, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 30, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 31, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 17, z + 35, Initializer.KaiyuTemplePlain);
+        // Only the x+11 layer goes above y+17 in this method. Rows y+18 to y+20 span z+12 to z+33,
+        // 22 cells, four fewer than the band below, continuing the narrowing: 34, 30, 26, 22.
+        world.func_147449_b(x + 11, y + 18, z + 12, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 18, z + 13, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 18, z + 14, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 18, z + 15, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 18, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 18, z + 17, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 18, z + 18, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 18, z + 19, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 18, z + 20, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 18, z + 21, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 18, z + 22, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 18, z + 23, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 18, z + 24, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 18, z + 25, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 18, z + 26, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 18, z + 27, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 18, z + 28, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 18, z + 29, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 18, z + 30, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 18, z + 31, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 18, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 18, z + 33, Initializer.KaiyuTemplePlain);
+        // Row y+19 is Pattern5 along its whole length, z+12 to z+33, unlike the middle rows of
+        // lower bands, which carry Pattern5 only at their two ends.
+        world.func_147449_b(x + 11, y + 19, z + 12, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 19, z + 13, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 19, z + 14, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 19, z + 15, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 19, z + 16, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 19, z + 17, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 19, z + 18, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 19, z + 19, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 19, z + 20, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 19, z + 21, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 19, z + 22, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 19, z + 23, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 19, z + 24, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 19, z + 25, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 19, z + 26, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 19, z + 27, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 19, z + 28, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 19, z + 29, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 19, z + 30, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 19, z + 31, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 19, z + 32, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 11, y + 19, z + 33, Initializer.KaiyuTemplePattern5);
+        // Row y+20 is the highest row this method places, at offset 20. With y=64 that is y=84.
+        world.func_147449_b(x + 11, y + 20, z + 12, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 20, z + 13, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 20, z + 14, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 20, z + 15, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 20, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 20, z + 17, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 20, z + 18, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 20, z + 19, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 20, z + 20, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 20, z + 21, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 20, z + 22, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 20, z + 23, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 20, z + 24, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 20, z + 25, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 20, z + 26, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 20, z + 27, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 20, z + 28, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 20, z + 29, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 20, z + 30, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 20, z + 31, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 20, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 11, y + 20, z + 33, Initializer.KaiyuTemplePlain);
+        // The x+12 layer starts. Its base row places z+1 to z+44 and z+46 to z+49. z+45 and z+50
+        // on this row are not written by this method.
+        world.func_147449_b(x + 12, y, z + 1, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 2, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 3, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 4, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 5, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 6, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 12, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 13, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 14, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 15, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 17, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 18, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 19, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 20, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 21, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 22, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 23, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 24, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 25, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 26, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 27, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 28, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 29, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 30, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 31, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 39, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 40, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 41, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 42, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 43, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 44, Initializer.KaiyuTemplePlain);
+        // Resumes after z+45. This run of four cells lies under the z+46 to z+49 cells of row y+1
+        // of this layer.
+        world.func_147449_b(x + 12, y, z + 46, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 47, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 48, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y, z + 49, Initializer.KaiyuTemplePlain);
+        // Row y+1 of the x+12 layer is Pattern2 from z+1 to z+44, the same as the x+11 layer, but
+        // it is written all the way to z+50.
+        world.func_147449_b(x + 12, y + 1, z + 1, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 2, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 3, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 4, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 5, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 6, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 7, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 8, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 9, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 10, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 11, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 12, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 13, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 14, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 15, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 16, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 17, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 18, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 19, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 20, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 21, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 22, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 23, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 24, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 25, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 26, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 27, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 28, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 29, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 30, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 31, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 32, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 33, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 34, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 35, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 36, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 37, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 38, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 39, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 40, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 41, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 42, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 43, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 1, z + 44, Initializer.KaiyuTemplePattern2);
+        // Beyond the Pattern2 run: KaiyuTemplePlain at z+45, z+47, z+48 and z+50, with Pattern5 at
+        // z+46 and z+49, the same two z positions that carry Pattern5 on the x+11 base row.
+        world.func_147449_b(x + 12, y + 1, z + 45, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 1, z + 46, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 12, y + 1, z + 47, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 1, z + 48, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 1, z + 49, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 12, y + 1, z + 50, Initializer.KaiyuTemplePlain);
+        // Row y+2 is Pattern2 from z+1 to z+44, then KaiyuTemplePlain at z+45 and z+50 only. z+46
+        // to z+49 on this row are not written by this method.
+        world.func_147449_b(x + 12, y + 2, z + 1, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 2, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 3, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 4, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 5, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 6, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 7, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 8, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 9, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 10, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 11, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 12, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 13, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 14, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 15, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 16, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 17, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 18, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 19, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 20, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 21, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 22, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 23, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 24, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 25, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 26, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 27, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 28, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 29, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 30, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 31, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 32, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 33, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 34, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 35, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 36, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 37, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 38, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 39, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 40, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 41, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 42, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 43, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 44, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 2, z + 45, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 2, z + 50, Initializer.KaiyuTemplePlain);
+        // Row y+3 spans z+1 to z+44. Between z+13 and z+31 it holds a mix of trap and Pattern2
+        // blocks, directly under the z+13 to z+15 and z+17 to z+31 openings of rows y+4 to y+10 in
+        // this layer.
+        world.func_147449_b(x + 12, y + 3, z + 1, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 2, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 3, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 4, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 5, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 6, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 12, Initializer.KaiyuTemplePlain);
+        // TempleTrapDamage at z+13 and z+15 with Pattern2 between them, under the first three-wide
+        // opening.
+        world.func_147449_b(x + 12, y + 3, z + 13, Initializer.TempleTrapDamage);
+        world.func_147449_b(x + 12, y + 3, z + 14, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 3, z + 15, Initializer.TempleTrapDamage);
+        // KaiyuTemplePlain at z+16 sits under the solid column that divides the two openings of
+        // this layer from y+4 to y+10.
+        world.func_147449_b(x + 12, y + 3, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 17, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 3, z + 18, Initializer.KaiyuTemplePattern2);
+        // TempleTrapFire at z+19, z+23 and z+26, and TempleTrapDamage at z+24, z+25 and z+27 to
+        // z+31. Every cell from z+17 to z+31 on this row is either a trap or Pattern2.
+        world.func_147449_b(x + 12, y + 3, z + 19, Initializer.TempleTrapFire);
+        world.func_147449_b(x + 12, y + 3, z + 20, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 3, z + 21, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 3, z + 22, Initializer.KaiyuTemplePattern2);
+        world.func_147449_b(x + 12, y + 3, z + 23, Initializer.TempleTrapFire);
+        world.func_147449_b(x + 12, y + 3, z + 24, Initializer.TempleTrapDamage);
+        world.func_147449_b(x + 12, y + 3, z + 25, Initializer.TempleTrapDamage);
+        world.func_147449_b(x + 12, y + 3, z + 26, Initializer.TempleTrapFire);
+        world.func_147449_b(x + 12, y + 3, z + 27, Initializer.TempleTrapDamage);
+        world.func_147449_b(x + 12, y + 3, z + 28, Initializer.TempleTrapDamage);
+        world.func_147449_b(x + 12, y + 3, z + 29, Initializer.TempleTrapDamage);
+        world.func_147449_b(x + 12, y + 3, z + 30, Initializer.TempleTrapDamage);
+        world.func_147449_b(x + 12, y + 3, z + 31, Initializer.TempleTrapDamage);
+        // From z+32 the row is KaiyuTemplePlain again, the first cell past the end of the z+17 to
+        // z+31 opening above.
+        world.func_147449_b(x + 12, y + 3, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 39, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 40, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 41, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 42, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 43, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 3, z + 44, Initializer.KaiyuTemplePlain);
+        // Rows y+4 to y+10 of this layer are open at z+13 to z+15 and at z+17 to z+31, 15 cells.
+        // The single solid cell at z+16 on each row forms a seven-high column between them.
+        world.func_147449_b(x + 12, y + 4, z + 2, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 3, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 4, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 5, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 6, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 12, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 13, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 4, z + 14, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 4, z + 15, Blocks.field_150350_a);
+        // The dividing column at z+16. It is KaiyuTemplePlain except on rows y+5 and y+8, where it
+        // is Pattern5.
+        world.func_147449_b(x + 12, y + 4, z + 16, Initializer.KaiyuTemplePlain);
+        // This opening, z+17 to z+31, is wider here than in the x+11 layer, where z+16 to z+28
+        // stays solid and only z+29 to z+31 is open.
+        world.func_147449_b(x + 12, y + 4, z + 17, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 4, z + 18, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 4, z + 19, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 4, z + 20, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 4, z + 21, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 4, z + 22, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 4, z + 23, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 4, z + 24, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 4, z + 25, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 4, z + 26, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 4, z + 27, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 4, z + 28, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 4, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 4, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 4, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 4, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 39, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 40, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 41, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 42, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 4, z + 43, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 5, z + 2, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 5, z + 3, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 5, z + 4, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 5, z + 5, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 5, z + 6, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 5, z + 7, Initializer.KaiyuTemplePlain);
+        // Row y+5 carries Pattern5 at z+8 to z+12, z+16 and z+32. Row y+8 uses z+7 to z+12, z+16
+        // and z+32, one cell more at the low-z end.
+        world.func_147449_b(x + 12, y + 5, z + 8, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 12, y + 5, z + 9, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 12, y + 5, z + 10, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 12, y + 5, z + 11, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 12, y + 5, z + 12, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 12, y + 5, z + 13, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 5, z + 14, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 5, z + 15, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 5, z + 16, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 12, y + 5, z + 17, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 5, z + 18, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 5, z + 19, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 5, z + 20, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 5, z + 21, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 5, z + 22, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 5, z + 23, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 5, z + 24, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 5, z + 25, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 5, z + 26, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 5, z + 27, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 5, z + 28, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 5, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 5, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 5, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 5, z + 32, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 12, y + 5, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 5, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 5, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 5, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 5, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 5, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 5, z + 39, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 5, z + 40, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 5, z + 41, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 5, z + 42, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 5, z + 43, Initializer.KaiyuTemplePlain);
+        // Rows y+6 to y+8 span z+4 to z+41, as in the x+11 layer.
+        world.func_147449_b(x + 12, y + 6, z + 4, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 6, z + 5, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 6, z + 6, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 6, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 6, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 6, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 6, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 6, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 6, z + 12, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 6, z + 13, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 6, z + 14, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 6, z + 15, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 6, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 6, z + 17, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 6, z + 18, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 6, z + 19, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 6, z + 20, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 6, z + 21, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 6, z + 22, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 6, z + 23, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 6, z + 24, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 6, z + 25, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 6, z + 26, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 6, z + 27, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 6, z + 28, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 6, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 6, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 6, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 6, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 6, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 6, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 6, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 6, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 6, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 6, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 6, z + 39, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 6, z + 40, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 6, z + 41, Initializer.KaiyuTemplePlain);
+        // End markers of row y+7 at z+4 and z+41, matching the x+11 layer.
+        world.func_147449_b(x + 12, y + 7, z + 4, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 12, y + 7, z + 5, Initializer.KaiyuTemplePlain);
+        // Third layer of the z+6 opening on rows y+7 and y+8.
+        world.func_147449_b(x + 12, y + 7, z + 6, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 7, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 7, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 7, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 7, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 7, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 7, z + 12, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 7, z + 13, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 7, z + 14, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 7, z + 15, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 7, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 7, z + 17, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 7, z + 18, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 7, z + 19, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 7, z + 20, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 7, z + 21, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 7, z + 22, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 7, z + 23, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 7, z + 24, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 7, z + 25, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 7, z + 26, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 7, z + 27, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 7, z + 28, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 7, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 7, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 7, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 7, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 7, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 7, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 7, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 7, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 7, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 7, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 7, z + 39, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 7, z + 40, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 7, z + 41, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 12, y + 8, z + 4, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 8, z + 5, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 8, z + 6, Blocks.field_150350_a);
+        // Pattern5 from z+7 to z+12 starts right after the z+6 opening.
+        world.func_147449_b(x + 12, y + 8, z + 7, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 12, y + 8, z + 8, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 12, y + 8, z + 9, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 12, y + 8, z + 10, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 12, y + 8, z + 11, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 12, y + 8, z + 12, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 12, y + 8, z + 13, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 8, z + 14, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 8, z + 15, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 8, z + 16, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 12, y + 8, z + 17, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 8, z + 18, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 8, z + 19, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 8, z + 20, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 8, z + 21, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 8, z + 22, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 8, z + 23, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 8, z + 24, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 8, z + 25, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 8, z + 26, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 8, z + 27, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 8, z + 28, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 8, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 8, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 8, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 8, z + 32, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 12, y + 8, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 8, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 8, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 8, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 8, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 8, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 8, z + 39, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 8, z + 40, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 8, z + 41, Initializer.KaiyuTemplePlain);
+        // Rows y+9 to y+11 span z+6 to z+39, the same as the other two layers.
+        world.func_147449_b(x + 12, y + 9, z + 6, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 9, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 9, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 9, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 9, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 9, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 9, z + 12, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 9, z + 13, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 9, z + 14, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 9, z + 15, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 9, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 9, z + 17, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 9, z + 18, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 9, z + 19, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 9, z + 20, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 9, z + 21, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 9, z + 22, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 9, z + 23, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 9, z + 24, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 9, z + 25, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 9, z + 26, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 9, z + 27, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 9, z + 28, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 9, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 9, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 9, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 9, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 9, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 9, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 9, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 9, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 9, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 9, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 9, z + 39, Initializer.KaiyuTemplePlain);
+        // End markers of row y+10 at z+6 and z+39, matching the other two layers.
+        world.func_147449_b(x + 12, y + 10, z + 6, Initializer.KaiyuTemplePattern5);
+        world.func_147449_b(x + 12, y + 10, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 10, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 10, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 10, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 10, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 10, z + 12, Initializer.KaiyuTemplePlain);
+        // The openings stop at row y+10. Row y+11 of this layer is solid from z+6 up to z+16.
+        world.func_147449_b(x + 12, y + 10, z + 13, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 10, z + 14, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 10, z + 15, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 10, z + 16, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 10, z + 17, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 10, z + 18, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 10, z + 19, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 10, z + 20, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 10, z + 21, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 10, z + 22, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 10, z + 23, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 10, z + 24, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 10, z + 25, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 10, z + 26, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 10, z + 27, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 10, z + 28, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 10, z + 29, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 10, z + 30, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 10, z + 31, Blocks.field_150350_a);
+        world.func_147449_b(x + 12, y + 10, z + 32, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 10, z + 33, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 10, z + 34, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 10, z + 35, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 10, z + 36, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 10, z + 37, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 10, z + 38, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 10, z + 39, Initializer.KaiyuTemplePattern5);
+        // Row y+11 is KaiyuTemplePlain from z+6 to z+16. That includes z+12, which is
+        // Blocks.field_150350_a in the x+10 and x+11 layers, and z+13 to z+15, which cap the first
+        // opening.
+        world.func_147449_b(x + 12, y + 11, z + 6, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 11, z + 7, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 11, z + 8, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 11, z + 9, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 11, z + 10, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 11, z + 11, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 11, z + 12, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 11, z + 13, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 11, z + 14, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 11, z + 15, Initializer.KaiyuTemplePlain);
+        world.func_147449_b(x + 12, y + 11, z + 16, Initializer.KaiyuTemplePlain);
+        // The first TempleTrapWither of this row, at z+17, sits over the low-z end of the z+17 to
+        // z+31 opening. This row stops here in this method.
+        world.func_147449_b(x + 12, y + 11, z + 17, Initializer.TempleTrapWither);
+        // generate5 runs only after every placement above has been made. Any cell it places that
+        // is also placed here ends with the block generate5 chooses, so moving this call earlier
+        // would change the result wherever the two overlap.
+        generate5(world, rand, x, y, z);
+        
+        // Returns true unconditionally. Nothing in this method produces a false result, so a
+        // caller cannot tell from the return value whether anything was placed.
+        return true;
+    }
+
+/**
+ * Places the x+12, x+13 and x+14 planes of the Kaiyu temple, relative to a corner passed in by the
+ * caller. It holds no fields, so one instance can serve any number of origins.
+ */
+
+    /**
+     * Writes every block of this slice at fixed offsets from (x, y, z). All offsets are zero or
+     * positive, so (x, y, z) is the low corner, and the slice fills x+12..x+14, y+0..y+23 and
+     * z+1..z+50. The layout depends only on x, y and z: the same origin always gives the same
+     * blocks. Nothing is checked before a write. The ground, the blocks already present and the
+     * build height are not tested, so the caller must pick a y at least 23 below the top buildable
+     * layer or the upper rows will not land. Worked example with origin (100, 64, 200): the first
+     * write goes to (112, 75, 218) and the last to (114, 64, 244). No position is written twice in
+     * this method, so reordering the calls does not change the result. Every Blocks.field_150350_a
+     * call is a real write, so those cells hold Blocks.field_150350_a afterwards whatever the
+     * terrain had there. Cells this method never names keep whatever the world already held.
+     */
+    public boolean generate5(World worldIn, Random rand, int x, int y, int z) {
+
+            // Row at x+12, y+11, z+18..z+39. TempleTrapWither sits at z+20, +25, +30 and +34, gaps
+            // of 5, 5 and 4. z+36..37 are Blocks.field_150350_a, the same two cells that are open
+            // in the x+13 row at this height. At y+12 both planes are Plain there, so the opening
+            // is one layer tall.
+            worldIn.func_147449_b(x + 12, y + 11, z + 18, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 11, z + 19, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 11, z + 20, Initializer.TempleTrapWither);
+            worldIn.func_147449_b(x + 12, y + 11, z + 21, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 11, z + 22, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 11, z + 23, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 11, z + 24, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 11, z + 25, Initializer.TempleTrapWither);
+            worldIn.func_147449_b(x + 12, y + 11, z + 26, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 11, z + 27, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 11, z + 28, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 11, z + 29, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 11, z + 30, Initializer.TempleTrapWither);
+            worldIn.func_147449_b(x + 12, y + 11, z + 31, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 11, z + 32, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 11, z + 33, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 11, z + 34, Initializer.TempleTrapWither);
+            worldIn.func_147449_b(x + 12, y + 11, z + 35, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 11, z + 36, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 11, z + 37, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 11, z + 38, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 11, z + 39, Initializer.KaiyuTemplePlain);
+
+            // Layers y+12..y+14 at x+12 share one shape. Solid pairs sit at z+8..9, z+14..15 and
+            // z+36..37, and everything between is Blocks.field_150350_a, leaving z+10..13 and
+            // z+16..35 open. At the same heights x+13 keeps z+10..13, z+16..19 and z+32..35 open
+            // but is solid from z+20 to z+31, so the long opening exists only in the x+12 plane.
+            worldIn.func_147449_b(x + 12, y + 12, z + 8, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 12, z + 9, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 12, z + 10, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 11, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 12, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 13, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 14, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 12, z + 15, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 12, z + 16, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 17, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 18, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 19, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 20, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 21, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 22, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 23, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 24, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 25, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 26, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 27, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 28, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 29, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 30, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 31, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 32, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 33, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 34, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 35, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 12, z + 36, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 12, z + 37, Initializer.KaiyuTemplePlain);
+
+            // Same as y+12 except the end cells z+8 and z+37, which are KaiyuTemplePattern5.
+            // Pattern5 ends recur every third layer at x+12. They sit at y+13 on z+8 and z+37, at
+            // y+16 on z+10 and z+35, and at y+19 on z+12 and z+33, always on the middle layer of a
+            // band and two cells further in each time.
+            worldIn.func_147449_b(x + 12, y + 13, z + 8, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 12, y + 13, z + 9, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 13, z + 10, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 11, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 12, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 13, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 14, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 13, z + 15, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 13, z + 16, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 17, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 18, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 19, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 20, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 21, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 22, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 23, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 24, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 25, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 26, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 27, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 28, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 29, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 30, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 31, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 32, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 33, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 34, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 35, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 13, z + 36, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 13, z + 37, Initializer.KaiyuTemplePattern5);
+
+            // Same as y+12; this is the top layer of the z+8..z+37 band.
+            worldIn.func_147449_b(x + 12, y + 14, z + 8, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 14, z + 9, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 14, z + 10, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 11, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 12, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 13, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 14, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 14, z + 15, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 14, z + 16, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 17, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 18, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 19, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 20, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 21, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 22, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 23, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 24, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 25, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 26, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 27, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 28, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 29, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 30, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 31, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 32, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 33, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 34, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 35, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 14, z + 36, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 14, z + 37, Initializer.KaiyuTemplePlain);
+
+            // First layer of the z+10..z+35 band. It is nearly all Plain; only z+12..13 and z+33
+            // are Blocks.field_150350_a. Those cells sit over cells left open at y+14, so they are
+            // the only openings through this layer. The x+13 row at y+15 is identical.
+            worldIn.func_147449_b(x + 12, y + 15, z + 10, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 11, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 12, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 15, z + 13, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 15, z + 14, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 15, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 16, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 17, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 18, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 19, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 20, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 21, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 22, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 23, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 24, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 25, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 26, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 27, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 28, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 29, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 30, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 31, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 32, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 33, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 15, z + 34, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 15, z + 35, Initializer.KaiyuTemplePlain);
+
+            // Middle layer of the z+10..z+35 band at x+12, with Pattern5 ends at z+10 and z+35.
+            // TempleTrapPoison at z+20 and z+26 is repeated at y+17, forming two-high columns
+            // inside the open span z+12..z+32.
+            worldIn.func_147449_b(x + 12, y + 16, z + 10, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 12, y + 16, z + 11, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 16, z + 12, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 16, z + 13, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 16, z + 14, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 16, z + 15, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 16, z + 16, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 16, z + 17, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 16, z + 18, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 16, z + 19, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 16, z + 20, Initializer.TempleTrapPoison);
+            worldIn.func_147449_b(x + 12, y + 16, z + 21, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 16, z + 22, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 16, z + 23, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 16, z + 24, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 16, z + 25, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 16, z + 26, Initializer.TempleTrapPoison);
+            worldIn.func_147449_b(x + 12, y + 16, z + 27, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 16, z + 28, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 16, z + 29, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 16, z + 30, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 16, z + 31, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 16, z + 32, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 16, z + 33, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 16, z + 34, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 16, z + 35, Initializer.KaiyuTemplePattern5);
+
+            // Same as y+16 but with Plain ends. The poison columns at z+20 and z+26 stop here,
+            // because y+18 at x+12 is solid across its whole span.
+            worldIn.func_147449_b(x + 12, y + 17, z + 10, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 17, z + 11, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 17, z + 12, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 17, z + 13, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 17, z + 14, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 17, z + 15, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 17, z + 16, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 17, z + 17, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 17, z + 18, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 17, z + 19, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 17, z + 20, Initializer.TempleTrapPoison);
+            worldIn.func_147449_b(x + 12, y + 17, z + 21, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 17, z + 22, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 17, z + 23, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 17, z + 24, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 17, z + 25, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 17, z + 26, Initializer.TempleTrapPoison);
+            worldIn.func_147449_b(x + 12, y + 17, z + 27, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 17, z + 28, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 17, z + 29, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 17, z + 30, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 17, z + 31, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 17, z + 32, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 12, y + 17, z + 33, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 17, z + 34, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 17, z + 35, Initializer.KaiyuTemplePlain);
+
+            // Band z+12..z+33, two cells in at each end. At x+12 all of y+18..y+20 is solid, with
+            // Pattern5 only at the ends of y+19. At x+13, y+18 and y+20 are open between z+14 and
+            // z+31.
+            worldIn.func_147449_b(x + 12, y + 18, z + 12, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 18, z + 13, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 18, z + 14, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 18, z + 15, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 18, z + 16, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 18, z + 17, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 18, z + 18, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 18, z + 19, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 18, z + 20, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 18, z + 21, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 18, z + 22, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 18, z + 23, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 18, z + 24, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 18, z + 25, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 18, z + 26, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 18, z + 27, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 18, z + 28, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 18, z + 29, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 18, z + 30, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 18, z + 31, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 18, z + 32, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 18, z + 33, Initializer.KaiyuTemplePlain);
+
+            // Pattern5 ends at z+12 and z+33, on the middle layer of the band as in the bands
+            // below.
+            worldIn.func_147449_b(x + 12, y + 19, z + 12, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 12, y + 19, z + 13, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 19, z + 14, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 19, z + 15, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 19, z + 16, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 19, z + 17, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 19, z + 18, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 19, z + 19, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 19, z + 20, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 19, z + 21, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 19, z + 22, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 19, z + 23, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 19, z + 24, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 19, z + 25, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 19, z + 26, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 19, z + 27, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 19, z + 28, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 19, z + 29, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 19, z + 30, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 19, z + 31, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 19, z + 32, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 19, z + 33, Initializer.KaiyuTemplePattern5);
+
+            // Topmost layer at x+12; this plane writes nothing above y+20.
+            worldIn.func_147449_b(x + 12, y + 20, z + 12, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 20, z + 13, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 20, z + 14, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 20, z + 15, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 20, z + 16, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 20, z + 17, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 20, z + 18, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 20, z + 19, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 20, z + 20, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 20, z + 21, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 20, z + 22, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 20, z + 23, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 20, z + 24, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 20, z + 25, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 20, z + 26, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 20, z + 27, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 20, z + 28, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 20, z + 29, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 20, z + 30, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 20, z + 31, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 20, z + 32, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 12, y + 20, z + 33, Initializer.KaiyuTemplePlain);
+
+            // Floor row of the x+13 plane, z+1..z+49. z+45 is skipped here and at y+1, so (x+13,
+            // y, z+45) and (x+13, y+1, z+45) keep whatever was there before; y+2 and y+3 do write
+            // z+45. The band edges step inward as y rises. The first z is z+1 at y+0..3, z+2 at
+            // y+4..5, z+4 at y+6..8, z+6 at y+9..11, z+8 at y+12..14, z+10 at y+15..17, z+12 at
+            // y+18..20 and z+14 at y+21..23. The last z goes 50, 43, 41, 39, 37, 35, 33, 31 over
+            // the same bands. Changing one band's ends without the neighbouring bands breaks that
+            // stepped outline.
+            worldIn.func_147449_b(x + 13, y + 0, z + 1, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 2, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 3, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 4, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 5, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 6, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 7, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 8, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 9, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 10, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 11, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 12, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 13, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 14, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 15, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 16, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 17, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 18, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 19, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 20, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 21, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 22, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 23, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 24, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 25, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 26, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 27, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 28, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 29, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 30, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 31, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 32, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 33, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 34, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 35, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 36, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 37, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 38, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 39, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 40, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 41, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 42, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 43, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 44, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 46, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 47, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 48, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 0, z + 49, Initializer.KaiyuTemplePlain);
+            // Pattern2 fills z+1..z+44 at both y+1 and y+2. After the skipped z+45 the cells are
+            // Plain.
+            worldIn.func_147449_b(x + 13, y + 1, z + 1, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 2, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 3, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 4, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 5, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 6, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 7, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 8, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 9, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 10, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 11, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 12, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 13, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 14, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 15, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 16, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 17, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 18, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 19, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 20, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 21, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 22, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 23, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 24, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 25, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 26, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 27, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 28, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 29, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 30, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 31, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 32, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 33, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 34, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 35, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 36, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 37, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 38, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 39, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 40, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 41, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 42, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 43, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 44, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 1, z + 46, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 1, z + 47, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 1, z + 48, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 1, z + 49, Initializer.KaiyuTemplePlain);
+
+            // At y+2 the row runs from z+1 to z+50, one cell longer than the two layers below.
+            // Pattern5 at z+46 and z+49 brackets two Plain cells, and z+45 and z+50 are Plain.
+            worldIn.func_147449_b(x + 13, y + 2, z + 1, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 2, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 3, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 4, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 5, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 6, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 7, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 8, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 9, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 10, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 11, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 12, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 13, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 14, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 15, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 16, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 17, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 18, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 19, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 20, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 21, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 22, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 23, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 24, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 25, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 26, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 27, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 28, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 29, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 30, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 31, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 32, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 33, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 34, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 35, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 36, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 37, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 38, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 39, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 40, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 41, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 42, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 43, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 44, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 2, z + 45, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 2, z + 46, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 2, z + 47, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 2, z + 48, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 2, z + 49, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 2, z + 50, Initializer.KaiyuTemplePlain);
+
+            // Trap row at x+13, y+3. Between z+12 and z+27 it mixes TempleTrapFire at z+12, +19,
+            // +23 and +26 with TempleTrapDamage at z+13, +15, +17, +18, +20, +21, +22 and +27, and
+            // Pattern2 or Plain fills the cells left over. Every trap here lies under a
+            // Blocks.field_150350_a cell at y+4, where z+8..z+15 and z+17..z+31 are open, so the
+            // traps are the floor of the open space above. Past z+44 only z+45 and z+50 are set at
+            // this height. z+46..z+49 are not written, so those four cells keep their prior
+            // contents.
+            worldIn.func_147449_b(x + 13, y + 3, z + 1, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 2, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 3, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 4, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 5, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 6, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 7, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 8, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 9, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 10, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 11, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 12, Initializer.TempleTrapFire);
+            worldIn.func_147449_b(x + 13, y + 3, z + 13, Initializer.TempleTrapDamage);
+            worldIn.func_147449_b(x + 13, y + 3, z + 14, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 3, z + 15, Initializer.TempleTrapDamage);
+            worldIn.func_147449_b(x + 13, y + 3, z + 16, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 17, Initializer.TempleTrapDamage);
+            worldIn.func_147449_b(x + 13, y + 3, z + 18, Initializer.TempleTrapDamage);
+            worldIn.func_147449_b(x + 13, y + 3, z + 19, Initializer.TempleTrapFire);
+            worldIn.func_147449_b(x + 13, y + 3, z + 20, Initializer.TempleTrapDamage);
+            worldIn.func_147449_b(x + 13, y + 3, z + 21, Initializer.TempleTrapDamage);
+            worldIn.func_147449_b(x + 13, y + 3, z + 22, Initializer.TempleTrapDamage);
+            worldIn.func_147449_b(x + 13, y + 3, z + 23, Initializer.TempleTrapFire);
+            worldIn.func_147449_b(x + 13, y + 3, z + 24, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 3, z + 25, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 3, z + 26, Initializer.TempleTrapFire);
+            worldIn.func_147449_b(x + 13, y + 3, z + 27, Initializer.TempleTrapDamage);
+            worldIn.func_147449_b(x + 13, y + 3, z + 28, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 3, z + 29, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 3, z + 30, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 3, z + 31, Initializer.KaiyuTemplePattern2);
+            worldIn.func_147449_b(x + 13, y + 3, z + 32, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 33, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 34, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 35, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 36, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 37, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 38, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 39, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 40, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 41, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 42, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 43, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 44, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 45, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 3, z + 50, Initializer.KaiyuTemplePlain);
+
+            // From y+4 the row starts at z+2. The open spans z+8..z+15 and z+17..z+31 are split by
+            // one solid cell at z+16. That cell stays solid from y+4 to y+10, as Plain with
+            // Pattern5 at y+5 and y+8, and y+11 directly above it holds TempleTrapWither.
+            worldIn.func_147449_b(x + 13, y + 4, z + 2, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 4, z + 3, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 4, z + 4, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 4, z + 5, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 4, z + 6, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 4, z + 7, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 4, z + 8, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 9, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 10, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 11, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 12, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 13, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 14, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 15, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 16, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 4, z + 17, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 18, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 19, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 20, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 21, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 22, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 23, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 24, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 25, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 26, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 27, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 28, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 29, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 30, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 31, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 4, z + 32, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 4, z + 33, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 4, z + 34, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 4, z + 35, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 4, z + 36, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 4, z + 37, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 4, z + 38, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 4, z + 39, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 4, z + 40, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 4, z + 41, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 4, z + 42, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 4, z + 43, Initializer.KaiyuTemplePlain);
+
+            // KaiyuTemplePattern5 marks z+7, z+16 and z+32 at y+5 and again at y+8, three layers
+            // apart. The same cells are Plain at y+4, y+6 and y+7, so these columns carry the
+            // pattern every third layer.
+            worldIn.func_147449_b(x + 13, y + 5, z + 2, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 5, z + 3, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 5, z + 4, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 5, z + 5, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 5, z + 6, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 5, z + 7, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 5, z + 8, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 9, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 10, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 11, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 12, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 13, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 14, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 15, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 16, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 5, z + 17, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 18, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 19, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 20, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 21, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 22, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 23, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 24, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 25, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 26, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 27, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 28, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 29, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 30, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 31, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 5, z + 32, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 5, z + 33, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 5, z + 34, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 5, z + 35, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 5, z + 36, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 5, z + 37, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 5, z + 38, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 5, z + 39, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 5, z + 40, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 5, z + 41, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 5, z + 42, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 5, z + 43, Initializer.KaiyuTemplePlain);
+
+            // The row narrows to z+4..z+41 for y+6..y+8. The solid block from z+32 outward runs
+            // the full height of the open spans below it.
+            worldIn.func_147449_b(x + 13, y + 6, z + 4, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 6, z + 5, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 6, z + 6, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 6, z + 7, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 6, z + 8, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 9, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 10, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 11, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 12, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 13, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 14, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 15, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 16, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 6, z + 17, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 18, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 19, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 20, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 21, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 22, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 23, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 24, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 25, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 26, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 27, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 28, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 29, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 30, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 31, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 6, z + 32, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 6, z + 33, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 6, z + 34, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 6, z + 35, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 6, z + 36, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 6, z + 37, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 6, z + 38, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 6, z + 39, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 6, z + 40, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 6, z + 41, Initializer.KaiyuTemplePlain);
+
+            // At y+7 and y+8, z+6 is Blocks.field_150350_a, a one-cell gap between the wall at
+            // z+4..5 and the cell at z+7. At y+6 and y+9 that cell is Plain, so the gap is closed
+            // above and below.
+            worldIn.func_147449_b(x + 13, y + 7, z + 4, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 7, z + 5, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 7, z + 6, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 7, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 7, z + 8, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 9, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 10, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 11, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 12, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 13, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 14, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 15, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 16, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 7, z + 17, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 18, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 19, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 20, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 21, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 22, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 23, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 24, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 25, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 26, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 27, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 28, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 29, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 30, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 31, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 7, z + 32, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 7, z + 33, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 7, z + 34, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 7, z + 35, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 7, z + 36, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 7, z + 37, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 7, z + 38, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 7, z + 39, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 7, z + 40, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 7, z + 41, Initializer.KaiyuTemplePattern5);
+
+            // Same layout as y+7, with Pattern5 at z+7, z+16 and z+32 in place of Plain, and Plain
+            // at z+4 and z+41 instead of Pattern5.
+            worldIn.func_147449_b(x + 13, y + 8, z + 4, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 8, z + 5, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 8, z + 6, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 7, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 8, z + 8, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 9, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 10, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 11, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 12, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 13, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 14, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 15, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 16, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 8, z + 17, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 18, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 19, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 20, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 21, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 22, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 23, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 24, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 25, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 26, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 27, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 28, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 29, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 30, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 31, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 8, z + 32, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 8, z + 33, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 8, z + 34, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 8, z + 35, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 8, z + 36, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 8, z + 37, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 8, z + 38, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 8, z + 39, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 8, z + 40, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 8, z + 41, Initializer.KaiyuTemplePlain);
+
+            // Band z+6..z+39 for y+9..y+11. z+6 is solid again, which closes the top of the
+            // y+7..y+8 gap at z+6.
+            worldIn.func_147449_b(x + 13, y + 9, z + 6, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 9, z + 7, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 9, z + 8, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 9, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 10, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 11, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 12, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 13, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 14, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 15, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 16, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 9, z + 17, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 18, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 19, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 20, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 21, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 22, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 23, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 24, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 25, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 26, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 27, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 28, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 29, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 30, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 31, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 9, z + 32, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 9, z + 33, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 9, z + 34, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 9, z + 35, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 9, z + 36, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 9, z + 37, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 9, z + 38, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 9, z + 39, Initializer.KaiyuTemplePlain);
+
+            // Middle layer of the z+6..z+39 band; Pattern5 marks the two ends, z+6 and z+39.
+            worldIn.func_147449_b(x + 13, y + 10, z + 6, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 10, z + 7, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 10, z + 8, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 9, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 10, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 11, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 12, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 13, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 14, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 15, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 16, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 10, z + 17, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 18, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 19, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 20, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 21, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 22, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 23, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 24, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 25, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 26, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 27, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 28, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 29, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 30, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 31, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 10, z + 32, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 10, z + 33, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 10, z + 34, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 10, z + 35, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 10, z + 36, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 10, z + 37, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 10, z + 38, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 10, z + 39, Initializer.KaiyuTemplePattern5);
+
+            // Layer y+11 at x+13 sits above the open spans of y+4..y+10. TempleTrapWither takes
+            // z+16..17 and z+34..35, and z+16 sits right over the solid z+16 column. z+8..9 and
+            // z+36..37 are Blocks.field_150350_a. At y+12 those four cells are Plain, so each pair
+            // is a pocket between solid layers.
+            worldIn.func_147449_b(x + 13, y + 11, z + 6, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 7, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 8, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 11, z + 9, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 11, z + 10, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 11, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 12, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 13, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 14, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 15, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 16, Initializer.TempleTrapWither);
+            worldIn.func_147449_b(x + 13, y + 11, z + 17, Initializer.TempleTrapWither);
+            worldIn.func_147449_b(x + 13, y + 11, z + 18, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 19, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 20, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 21, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 22, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 23, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 24, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 25, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 26, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 27, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 28, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 29, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 30, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 31, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 32, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 33, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 34, Initializer.TempleTrapWither);
+            worldIn.func_147449_b(x + 13, y + 11, z + 35, Initializer.TempleTrapWither);
+            worldIn.func_147449_b(x + 13, y + 11, z + 36, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 11, z + 37, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 11, z + 38, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 11, z + 39, Initializer.KaiyuTemplePlain);
+
+            // Same band shape as x+12 at y+12, but with a solid stretch at z+20..z+31 between the
+            // open spans z+16..19 and z+32..35.
+            worldIn.func_147449_b(x + 13, y + 12, z + 8, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 12, z + 9, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 12, z + 10, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 12, z + 11, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 12, z + 12, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 12, z + 13, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 12, z + 14, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 12, z + 15, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 12, z + 16, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 12, z + 17, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 12, z + 18, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 12, z + 19, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 12, z + 20, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 12, z + 21, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 12, z + 22, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 12, z + 23, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 12, z + 24, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 12, z + 25, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 12, z + 26, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 12, z + 27, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 12, z + 28, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 12, z + 29, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 12, z + 30, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 12, z + 31, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 12, z + 32, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 12, z + 33, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 12, z + 34, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 12, z + 35, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 12, z + 36, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 12, z + 37, Initializer.KaiyuTemplePlain);
+
+            // Pattern5 ends at z+8 and z+37, matching the x+12 row at y+13.
+            worldIn.func_147449_b(x + 13, y + 13, z + 8, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 13, z + 9, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 13, z + 10, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 13, z + 11, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 13, z + 12, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 13, z + 13, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 13, z + 14, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 13, z + 15, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 13, z + 16, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 13, z + 17, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 13, z + 18, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 13, z + 19, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 13, z + 20, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 13, z + 21, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 13, z + 22, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 13, z + 23, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 13, z + 24, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 13, z + 25, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 13, z + 26, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 13, z + 27, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 13, z + 28, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 13, z + 29, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 13, z + 30, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 13, z + 31, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 13, z + 32, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 13, z + 33, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 13, z + 34, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 13, z + 35, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 13, z + 36, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 13, z + 37, Initializer.KaiyuTemplePattern5);
+
+            // Same as y+12 at x+13.
+            worldIn.func_147449_b(x + 13, y + 14, z + 8, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 14, z + 9, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 14, z + 10, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 14, z + 11, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 14, z + 12, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 14, z + 13, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 14, z + 14, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 14, z + 15, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 14, z + 16, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 14, z + 17, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 14, z + 18, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 14, z + 19, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 14, z + 20, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 14, z + 21, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 14, z + 22, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 14, z + 23, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 14, z + 24, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 14, z + 25, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 14, z + 26, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 14, z + 27, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 14, z + 28, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 14, z + 29, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 14, z + 30, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 14, z + 31, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 14, z + 32, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 14, z + 33, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 14, z + 34, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 14, z + 35, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 14, z + 36, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 14, z + 37, Initializer.KaiyuTemplePlain);
+
+            // Identical to the x+12 row at y+15: open only at z+12..13 and z+33.
+            worldIn.func_147449_b(x + 13, y + 15, z + 10, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 11, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 12, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 15, z + 13, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 15, z + 14, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 15, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 16, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 17, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 18, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 19, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 20, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 21, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 22, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 23, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 24, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 25, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 26, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 27, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 28, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 29, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 30, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 31, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 32, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 33, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 15, z + 34, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 15, z + 35, Initializer.KaiyuTemplePlain);
+
+            // TempleTrapPoison sits at z+17, z+23 and z+29, six apart, and is set again at y+17.
+            // The x+12 poisons at y+16..17 sit at z+20 and z+26. Taken together the two planes
+            // alternate every three cells along z: 17 (x+13), 20 (x+12), 23 (x+13), 26 (x+12), 29
+            // (x+13). Moving any of them breaks that spacing.
+            worldIn.func_147449_b(x + 13, y + 16, z + 10, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 16, z + 11, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 16, z + 12, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 16, z + 13, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 16, z + 14, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 16, z + 15, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 16, z + 16, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 16, z + 17, Initializer.TempleTrapPoison);
+            worldIn.func_147449_b(x + 13, y + 16, z + 18, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 16, z + 19, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 16, z + 20, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 16, z + 21, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 16, z + 22, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 16, z + 23, Initializer.TempleTrapPoison);
+            worldIn.func_147449_b(x + 13, y + 16, z + 24, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 16, z + 25, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 16, z + 26, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 16, z + 27, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 16, z + 28, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 16, z + 29, Initializer.TempleTrapPoison);
+            worldIn.func_147449_b(x + 13, y + 16, z + 30, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 16, z + 31, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 16, z + 32, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 16, z + 33, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 16, z + 34, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 16, z + 35, Initializer.KaiyuTemplePattern5);
+
+            // Same as y+16 at x+13 but with Plain ends; all three poison columns reach this layer.
+            worldIn.func_147449_b(x + 13, y + 17, z + 10, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 17, z + 11, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 17, z + 12, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 17, z + 13, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 17, z + 14, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 17, z + 15, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 17, z + 16, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 17, z + 17, Initializer.TempleTrapPoison);
+            worldIn.func_147449_b(x + 13, y + 17, z + 18, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 17, z + 19, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 17, z + 20, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 17, z + 21, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 17, z + 22, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 17, z + 23, Initializer.TempleTrapPoison);
+            worldIn.func_147449_b(x + 13, y + 17, z + 24, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 17, z + 25, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 17, z + 26, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 17, z + 27, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 17, z + 28, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 17, z + 29, Initializer.TempleTrapPoison);
+            worldIn.func_147449_b(x + 13, y + 17, z + 30, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 17, z + 31, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 17, z + 32, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 17, z + 33, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 17, z + 34, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 17, z + 35, Initializer.KaiyuTemplePlain);
+
+            // At x+13, y+18 only the z+29 poison continues, so that column is three high
+            // (y+16..y+18), while the ones at z+17 and z+23 stop at y+17. The rest of z+14..z+31
+            // is Blocks.field_150350_a, and z+12..13 and z+32..33 close the ends.
+            worldIn.func_147449_b(x + 13, y + 18, z + 12, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 18, z + 13, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 18, z + 14, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 18, z + 15, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 18, z + 16, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 18, z + 17, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 18, z + 18, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 18, z + 19, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 18, z + 20, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 18, z + 21, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 18, z + 22, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 18, z + 23, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 18, z + 24, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 18, z + 25, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 18, z + 26, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 18, z + 27, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 18, z + 28, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 18, z + 29, Initializer.TempleTrapPoison);
+            worldIn.func_147449_b(x + 13, y + 18, z + 30, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 18, z + 31, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 18, z + 32, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 18, z + 33, Initializer.KaiyuTemplePlain);
+
+            // Matches the x+12 row at y+19, with Pattern5 at z+12 and z+33.
+            worldIn.func_147449_b(x + 13, y + 19, z + 12, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 19, z + 13, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 19, z + 14, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 19, z + 15, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 19, z + 16, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 19, z + 17, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 19, z + 18, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 19, z + 19, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 19, z + 20, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 19, z + 21, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 19, z + 22, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 19, z + 23, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 19, z + 24, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 19, z + 25, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 19, z + 26, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 19, z + 27, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 19, z + 28, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 19, z + 29, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 19, z + 30, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 19, z + 31, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 19, z + 32, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 19, z + 33, Initializer.KaiyuTemplePattern5);
+
+            // Open from z+14 to z+31 under the y+21 layer; only z+12..13 and z+32..33 are solid.
+            worldIn.func_147449_b(x + 13, y + 20, z + 12, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 20, z + 13, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 20, z + 14, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 20, z + 15, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 20, z + 16, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 20, z + 17, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 20, z + 18, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 20, z + 19, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 20, z + 20, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 20, z + 21, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 20, z + 22, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 20, z + 23, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 20, z + 24, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 20, z + 25, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 20, z + 26, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 20, z + 27, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 20, z + 28, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 20, z + 29, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 20, z + 30, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 20, z + 31, Blocks.field_150350_a);
+            worldIn.func_147449_b(x + 13, y + 20, z + 32, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 20, z + 33, Initializer.KaiyuTemplePlain);
+
+            // Top band, z+14..z+31, written only in the x+13 plane because x+12 stops at y+20. It
+            // is three layers deep: Plain, then a full row of Pattern5, then Plain.
+            worldIn.func_147449_b(x + 13, y + 21, z + 14, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 21, z + 15, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 21, z + 16, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 21, z + 17, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 21, z + 18, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 21, z + 19, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 21, z + 20, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 21, z + 21, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 21, z + 22, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 21, z + 23, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 21, z + 24, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 21, z + 25, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 21, z + 26, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 21, z + 27, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 21, z + 28, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 21, z + 29, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 21, z + 30, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 21, z + 31, Initializer.KaiyuTemplePlain);
+
+            // The whole row is Pattern5. Lower bands use Pattern5 only at their ends or on single
+            // columns.
+            worldIn.func_147449_b(x + 13, y + 22, z + 14, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 22, z + 15, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 22, z + 16, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 22, z + 17, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 22, z + 18, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 22, z + 19, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 22, z + 20, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 22, z + 21, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 22, z + 22, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 22, z + 23, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 22, z + 24, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 22, z + 25, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 22, z + 26, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 22, z + 27, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 22, z + 28, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 22, z + 29, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 22, z + 30, Initializer.KaiyuTemplePattern5);
+            worldIn.func_147449_b(x + 13, y + 22, z + 31, Initializer.KaiyuTemplePattern5);
+
+            // y+23 is the highest offset written anywhere in this method.
+            worldIn.func_147449_b(x + 13, y + 23, z + 14, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 23, z + 15, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 23, z + 16, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 23, z + 17, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 23, z + 18, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 23, z + 19, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 23, z + 20, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 23, z + 21, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 23, z + 22, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 23, z + 23, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 23, z + 24, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 23, z + 25, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 23, z + 26, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 23, z + 27, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 23, z + 28, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 23, z + 29, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 23, z + 30, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 13, y + 23, z + 31, Initializer.KaiyuTemplePlain);
+
+            // The x+14 plane gets only its floor row here, z+1..z+44. That is the same span as the
+            // x+13 floor up to its skipped z+45.
+            worldIn.func_147449_b(x + 14, y + 0, z + 1, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 2, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 3, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 4, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 5, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 6, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 7, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 8, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 9, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 10, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 11, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 12, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 13, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 14, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 15, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 16, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 17, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 18, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 19, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 20, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 21, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 22, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 23, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 24, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 25, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 26, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 27, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 28, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 29, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 30, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 31, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 32, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 33, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 34, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 35, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 36, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 37, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 38, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 39, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 40, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 41, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 42, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 43, Initializer.KaiyuTemplePlain);
+            worldIn.func_147449_b(x + 14, y + 0, z + 44, Initializer.KaiyuTemplePlain);
+
+        // Returned after all writes, on every path. The results of the placement calls are
+        // discarded, so true says nothing about whether a given block landed.
+        return true;
+    }
+
+    // Placeholder: the block data of section 3 is not in the sources,
+    // so this places nothing and passes on to generate4.
+    public boolean generate3(World world, Random rand, int x, int y, int z)
+    {
+        generate4(world, rand, x, y, z);
+        return true;
+    }
 }

@@ -32,15 +32,15 @@ public class PrecasiaTree8 extends WorldGenerator
 	public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
      	
 		// Only grows when the block under the trunk is Precasia grass or high Precasian stone
-		if (world.func_147439_a(x + 7, y + 3, z + 7) == Initializer.GrassPrecasia || world.func_147439_a(x + 7, y + 3, z + 7) == Initializer.StonePrecasianHigh){
+		if (world.func_147439_a(x + 7, y - 1, z + 7) == Initializer.GrassPrecasia || world.func_147439_a(x + 7, y - 1, z + 7) == Initializer.StonePrecasianHigh){
 			
-        	} else if (world.func_147439_a(x + 7, 3, z + 7) == Blocks.field_150350_a && world.func_147439_a(x + 7, y + 3, z + 7) == Blocks.field_150350_a) {
+        	} else if (world.func_147439_a(x + 7, y - 1, z + 7) == Blocks.field_150350_a && world.func_147439_a(x + 7, y - 1, z + 7) == Blocks.field_150350_a) {
         		// Reaching this branch means the ground test above already failed, so the tree is
         		// rejected here before any block is set.
         		return false;
-        	} else if (!(world.func_147439_a(x + 7, y + 3, z + 7) == Initializer.GrassPrecasia || world.func_147439_a(x + 7, y + 3, z + 7) == Initializer.StonePrecasianHigh)) {
+        	} else if (!(world.func_147439_a(x + 7, y - 1, z + 7) == Initializer.GrassPrecasia || world.func_147439_a(x + 7, y - 1, z + 7) == Initializer.StonePrecasianHigh)) {
         		// This is the general reject. The empty first branch is the only path that falls
-        		// through to placement; any other block at (x+7, y+3, z+7) ends the call with
+        		// through to placement; any other block at (x+7, y-1, z+7) ends the call with
         		// false.
         		return false;
 			}

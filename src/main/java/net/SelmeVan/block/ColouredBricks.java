@@ -1,0 +1,13 @@
+package net.SelmeVan.block;
+
+import net.minecraft.block.material.Material;
+
+/**
+ * Stone bricks dyed one of the 16 dye colours; brick_n is made from bricks and the dye of damage n.
+ */
+public class ColouredBricks extends BasicDecoration {
+
+    public ColouredBricks() {
+        super(Material.field_151576_e);
+    }
+}

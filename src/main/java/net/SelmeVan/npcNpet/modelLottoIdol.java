@@ -1,0 +1,12 @@
+// Placeholder: this model's geometry is art that isn't in the sources, so it has no parts and
+// draws nothing. Its renderer only casts to it.
+package net.SelmeVan.npcNpet;
+
+import net.minecraft.client.model.ModelBase;
+
+public class modelLottoIdol extends ModelBase
+{
+    public modelLottoIdol()
+    {
+    }
+}

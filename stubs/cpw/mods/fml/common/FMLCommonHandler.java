@@ -1,0 +1,18 @@
+// Stand-in for FML's cpw.mods.fml.common.FMLCommonHandler: only what the mod calls.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+
+public class FMLCommonHandler {
+    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+    private final EventBus eventBus = new EventBus();
+
+    public static FMLCommonHandler instance() {
+        return INSTANCE;
+    }
+
+    /** The FML bus: tick and player events. */
+    public EventBus bus() {
+        return eventBus;
+    }
+}

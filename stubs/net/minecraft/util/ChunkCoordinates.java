@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.util.ChunkCoordinates: only what the mod calls; plain host work.
+package net.minecraft.util;
+
+public class ChunkCoordinates
+{
+    public int field_71574_a;
+    public int field_71572_b;
+    public int field_71573_c;
+
+    public ChunkCoordinates(int x, int y, int z)
+    {
+        this.field_71574_a = x;
+        this.field_71572_b = y;
+        this.field_71573_c = z;
+    }
+}

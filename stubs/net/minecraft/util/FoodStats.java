@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.util.FoodStats: only what the mod calls; plain host work.
+package net.minecraft.util;
+
+public class FoodStats
+{
+    private int foodLevel = 20;
+    private float foodSaturationLevel = 5.0F;
+
+    /** addStats: adds food (max 20) and saturation (at most the food level). */
+    public void func_75122_a(int food, float saturation)
+    {
+        this.foodLevel = Math.min(food + this.foodLevel, 20);
+        this.foodSaturationLevel = Math.min(this.foodSaturationLevel + (float)food * saturation * 2.0F, (float)this.foodLevel);
+    }
+
+    /** getFoodLevel */
+    public int func_75116_a()
+    {
+        return this.foodLevel;
+    }
+
+    /** needFood */
+    public boolean func_75121_c()
+    {
+        return this.foodLevel < 20;
+    }
+
+    /** getSaturationLevel */
+    public float func_75115_e()
+    {
+        return this.foodSaturationLevel;
+    }
+
+    /** setFoodLevel */
+    public void func_75114_a(int food)
+    {
+        this.foodLevel = food;
+    }
+}

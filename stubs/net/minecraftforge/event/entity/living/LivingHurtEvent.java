@@ -1,0 +1,19 @@
+// Stand-in for Forge's net.minecraftforge.event.entity.living.LivingHurtEvent: only what the mod calls. Canceled = no damage is taken.
+package net.minecraftforge.event.entity.living;
+
+import cpw.mods.fml.common.eventhandler.Cancelable;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+
+@Cancelable
+public class LivingHurtEvent extends LivingEvent {
+    public final DamageSource source;
+    public float ammount;
+
+    public LivingHurtEvent(EntityLivingBase entity, DamageSource source, float ammount) {
+        super(entity);
+        this.source = source;
+        this.ammount = ammount;
+    }
+}
