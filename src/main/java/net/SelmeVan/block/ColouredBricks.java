@@ -3,7 +3,7 @@ package net.SelmeVan.block;
 import net.minecraft.block.material.Material;
 
 /**
- * Stone bricks dyed one of the 16 dye colours; brick_n is made from bricks and the dye of damage n.
+ * Bricks in one of the 16 dye colours; brick_n is made from a brick block and the dye of damage n.
  */
 public class ColouredBricks extends BasicDecoration {
 

@@ -14,8 +14,8 @@ public class DecorativeBlocksTab extends CreativeTabs {
     }
 
     /**
-     * The icon is the whitewash bricks block. It is read here rather than in the constructor, because
-     * Initializer builds the tabs before anything that goes in them.
+     * The icon is the whitewash bricks block. It is read here rather than in the constructor,
+     * because Initializer builds the tabs before anything that goes in them.
      */
     @SideOnly(Side.CLIENT)
     public Item func_78016_d() {

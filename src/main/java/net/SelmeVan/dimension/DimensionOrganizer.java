@@ -10,13 +10,13 @@ import net.minecraft.world.biome.BiomeGenBase;
  * vanilla biome uses.
  */
 public class DimensionOrganizer {
-    public static BiomeGenBase Abyss = biome(100, Initializer.AbyssGrass, Initializer.AbyssStone);
-    public static BiomeGenBase Haven = biome(101, Initializer.GrassHaven, Initializer.DirtHaven);
-    public static BiomeGenBase Precasia = biome(102, Initializer.GrassPrecasia, Initializer.StonePrecasianHigh);
-    public static BiomeGenBase Mysterium = biome(103, Initializer.GrassMysterium, Initializer.DirtMysterium);
+    public static BiomeGenBase Abyss = biome("Abyss", 100, Initializer.AbyssGrass, Initializer.AbyssStone);
+    public static BiomeGenBase Haven = biome("Haven", 101, Initializer.GrassHaven, Initializer.DirtHaven);
+    public static BiomeGenBase Precasia = biome("Precasia", 102, Initializer.GrassPrecasia, Initializer.StonePrecasianHigh);
+    public static BiomeGenBase Mysterium = biome("Mysterium", 103, Initializer.GrassMysterium, Initializer.DirtMysterium);
 
-    private static BiomeGenBase biome(int id, Block top, Block filler) {
-        BiomeGenBase biome = new BiomeGenBase(id) {};
+    private static BiomeGenBase biome(String name, int id, Block top, Block filler) {
+        BiomeGenBase biome = new BiomeGenBase(id) {}.func_76735_a(name);
         biome.field_76752_A = top;
         biome.field_76753_B = filler;
         return biome;

@@ -7,7 +7,8 @@ import net.minecraft.client.particle.EntityFX;
 import net.minecraft.world.World;
 
 /**
- * Client-only trail particle like RedTrail, in brown: the colour fields are scaled by 0.6F, 0.3F and 0.0F.
+ * Client-only trail particle like RedTrail, in brown: the colour fields are scaled by
+ * 0.6F, 0.3F and 0.0F.
  */
 @SideOnly(Side.CLIENT)
 public class BrownTrail extends EntityFX {

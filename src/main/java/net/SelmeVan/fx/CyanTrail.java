@@ -7,7 +7,8 @@ import net.minecraft.client.particle.EntityFX;
 import net.minecraft.world.World;
 
 /**
- * Client-only trail particle like RedTrail, in cyan: the colour fields are scaled by 0.0F, 0.9F and 0.9F.
+ * Client-only trail particle like RedTrail, in cyan: the colour fields are scaled by
+ * 0.0F, 0.9F and 0.9F.
  */
 @SideOnly(Side.CLIENT)
 public class CyanTrail extends EntityFX {

@@ -7,7 +7,8 @@ import net.minecraft.client.particle.EntityFX;
 import net.minecraft.world.World;
 
 /**
- * Client-only trail particle like RedTrail, in purple: the colour fields are scaled by 0.6F, 0.0F and 0.9F.
+ * Client-only trail particle like RedTrail, in purple: the colour fields are scaled by
+ * 0.6F, 0.0F and 0.9F.
  */
 @SideOnly(Side.CLIENT)
 public class PurpleTrail extends EntityFX {

@@ -5,8 +5,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 /**
- * Storage block made from Skeletal ingots. Named, textured and registered by the Initializer and EternalGR
- * chains.
+ * Storage block made from Skeletal ingots. Named, textured and registered by the
+ * Initializer and EternalGR chains.
  */
 public class Skeletanium extends Block {
 

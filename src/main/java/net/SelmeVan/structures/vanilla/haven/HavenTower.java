@@ -8,7 +8,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * Stone and grass generator for one tower. The work is split across HavenTowerP2 to HavenTowerP7,
- * this method's own stone block list and generate2. All of them take the same x, y, z origin, so
+ * this method's own stone block list and generate21. All of them take the same x, y, z origin, so
  * every offset below is relative to that one corner.
  */
 public class HavenTower extends WorldGenerator {
@@ -1668,12 +1668,12 @@ public class HavenTower extends WorldGenerator {
             world.func_147449_b(x+8, y+78, z+8, Initializer.StoneHaven);
             world.func_147449_b(x+8, y+78, z+9, Initializer.StoneHaven);
             world.func_147449_b(x+8, y+78, z+10, Initializer.StoneHaven);
-            // generate2 runs with the same world, rand and origin after every block above is set.
+            // generate21 runs with the same world, rand and origin after every block above is set.
             // Anything it writes at the same positions replaces the stone placed here. It is not
             // reached when the anchor check fails.
             generate21(world, rand, x, y, z);
             // Reached on every run that passes the anchor check, regardless of what the part
-            // generators or generate2 returned.
+            // generators or generate21 returned.
             return true;
         }
 
