@@ -24,7 +24,7 @@ public class ItemPickaxe extends ItemTool {
     public boolean func_150897_b(Block block) {
         int level = this.field_77862_b.func_77996_d();
         if (block == Blocks.field_150343_Z) {
-            return level == 3;
+            return level >= 3;
         }
         if (block == Blocks.field_150484_ah || block == Blocks.field_150482_ag || block == Blocks.field_150412_bA
                 || block == Blocks.field_150475_bE || block == Blocks.field_150340_R || block == Blocks.field_150352_o

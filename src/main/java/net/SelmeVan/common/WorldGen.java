@@ -45,23 +45,25 @@ public class WorldGen implements IWorldGenerator {
                 new WorldGenMinable(ore, 8).func_76484_a(world, rand, chunkX * 16 + rand.nextInt(16), rand.nextInt(64), chunkZ * 16 + rand.nextInt(16));
             }
         } else if (dim == selmevan.abyssId) {
+            // AbyssTree2, BloodSpikePillar and the tentacles test their ground 6 or 5 blocks below their
+            // origin and reach down to it, so they are lifted to stand on the surface.
             place(new AbyssTree1(), 3, rand, world, chunkX, chunkZ);
-            place(new AbyssTree2(), 3, rand, world, chunkX, chunkZ);
+            place(new AbyssTree2(), 3, 5, rand, world, chunkX, chunkZ);
             place(new AbyssTree3(), 3, rand, world, chunkX, chunkZ);
             place(new AbyssTree4(), 3, rand, world, chunkX, chunkZ);
             place(new Arch1(), 40, rand, world, chunkX, chunkZ);
             place(new Arch2(), 40, rand, world, chunkX, chunkZ);
-            place(new BloodSpikePillar(), 10, rand, world, chunkX, chunkZ);
+            place(new BloodSpikePillar(), 10, 4, rand, world, chunkX, chunkZ);
             place(new FleshTemple(), 60, rand, world, chunkX, chunkZ);
             place(new IllusionTree(), 100, rand, world, chunkX, chunkZ);
             place(new ShadowlordSpawn(), 100, rand, world, chunkX, chunkZ);
-            place(new Tentacle1(), 12, rand, world, chunkX, chunkZ);
-            place(new Tentacle2(), 12, rand, world, chunkX, chunkZ);
-            place(new Tentacle3(), 12, rand, world, chunkX, chunkZ);
-            place(new Tentacle4(), 12, rand, world, chunkX, chunkZ);
-            place(new Tentacle5(), 12, rand, world, chunkX, chunkZ);
-            place(new Tentacle6(), 12, rand, world, chunkX, chunkZ);
-            place(new Tentacle7(), 12, rand, world, chunkX, chunkZ);
+            place(new Tentacle1(), 12, 4, rand, world, chunkX, chunkZ);
+            place(new Tentacle2(), 12, 4, rand, world, chunkX, chunkZ);
+            place(new Tentacle3(), 12, 4, rand, world, chunkX, chunkZ);
+            place(new Tentacle4(), 12, 4, rand, world, chunkX, chunkZ);
+            place(new Tentacle5(), 12, 4, rand, world, chunkX, chunkZ);
+            place(new Tentacle6(), 12, 4, rand, world, chunkX, chunkZ);
+            place(new Tentacle7(), 12, 4, rand, world, chunkX, chunkZ);
         } else if (dim == selmevan.havenId) {
             place(new HavenTower(), 150, rand, world, chunkX, chunkZ);
             place(new HavenTree1(), 3, rand, world, chunkX, chunkZ);

@@ -61,6 +61,7 @@ public class EntitySkeletron extends EntityMob {
 		} else {
 			this.func_145779_a(Initializer.CommanderHelmet, 1);
 		}
+		this.func_145779_a(dropStatue(), 1);
 	}
 
 	private Item dropStatue() { 

@@ -1,0 +1,133 @@
+package net.SelmeVan.boss.entity;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+
+import net.SelmeVan.ModTest;
+import net.SelmeVan.common.Initializer;
+import net.SelmeVan.projectiles.EntityGuardianProjectileBlue;
+import net.SelmeVan.projectiles.EntityGuardianProjectileGreen;
+import net.SelmeVan.projectiles.EntityGuardianProjectileRed;
+import net.SelmeVan.projectiles.EntityGuardianProjectileYellow;
+import net.SelmeVan.projectiles.EntityReaperShot;
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.IChatComponent;
+import net.minecraft.world.World;
+import org.junit.Test;
+
+/** Job 23: a boss takes damage by its rules, drops its statue and announces its defeat. */
+public class BossesTest extends ModTest {
+
+    private static final Object[][] BOSSES = {
+        {EntitySmash.class, Initializer.SmashStatue, "Smash, The Troll King was defeated."},
+        {EntityRockRider.class, Initializer.RockriderStatue, "The Duo, Rockrider was Defeated."},
+        {EntityKingBamBamBam.class, Initializer.KingBamBamBamStatue, "KingBamBamBam was defeated."},
+        {EntityElusive.class, Initializer.ElusiveStatue, "Elusive, The Master of Deception was defeated."},
+        {EntityGuardianRed.class, Initializer.GuardianStatueRed, "The Red Guardian was slain."},
+        {EntityGuardianYellow.class, Initializer.GuardianStatueYellow, "The Yellow Guardian was slain."},
+        {EntityGuardianGreen.class, Initializer.GuardianStatueGreen, "The Green Guardian was slain."},
+        {EntityGuardianBlue.class, Initializer.GuardianStatueBlue, "The Blue Guardian was slain."},
+        {EntityShadowlord.class, Initializer.ShadowlordStatue, "Shadowlord was defeated."},
+        {EntityNethengeicWither.class, Initializer.NethengeicWitherStatue, "The Nethengeic Wither was defeated."},
+        {EntityCorallus.class, Initializer.CorallusStatue, "Corallus was defeated."},
+    };
+
+    private static EntityLivingBase make(Class<?> type, World world) throws Exception {
+        EntityLivingBase boss = (EntityLivingBase) type.getConstructor(World.class).newInstance(world);
+        boss.func_70107_b(2.5D, 64.0D, 0.5D);
+        world.func_72838_d(boss);
+        return boss;
+    }
+
+    private static List<IChatComponent> chat() {
+        return Minecraft.func_71410_x().field_71456_v.func_146158_b().printed;
+    }
+
+    /** Killed by a player on the server it drops its statue and says nothing; its death on the client announces it. */
+    @Test
+    public void eachBossDropsItsStatueAndAnnouncesItsDefeat() throws Exception {
+        EntityRockRider.protType = 1;
+        for (Object[] row : BOSSES) {
+            String name = ((Class<?>) row[0]).getSimpleName();
+            World world = world();
+            EntityPlayer player = player(world);
+            EntityLivingBase boss = make((Class<?>) row[0], world);
+            int lines = chat().size();
+            boss.func_70606_j(1.0F);
+            player.func_71059_n(boss);
+            assertTrue(name, boss.field_70128_L);
+            int statues = 0;
+            for (Entity e : world.field_72996_f)
+                if (e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == Item.func_150898_a((Block) row[1])) statues++;
+            assertEquals(name, 1, statues);
+            assertEquals(name, lines, chat().size());
+
+            make((Class<?>) row[0], Minecraft.func_71410_x().field_71441_e).func_70645_a(DamageSource.field_76377_j);
+            assertEquals(name, lines + 1, chat().size());
+            assertTrue(name, chat().get(lines).func_150260_c().endsWith((String) row[2]));
+        }
+    }
+
+    /** The Skeletron drops one of the skeletal statues beside its weapon and armour. */
+    @Test
+    public void skeletronDropsOneSkeletalStatue() throws Exception {
+        World world = world();
+        EntityLivingBase boss = make(EntitySkeletron.class, world);
+        boss.func_70606_j(1.0F);
+        player(world).func_71059_n(boss);
+        List<Item> kinds = java.util.Arrays.asList(Item.func_150898_a(Initializer.SkeletorStatue), Item.func_150898_a(Initializer.SkeleHopperStatue),
+                Item.func_150898_a(Initializer.SkeleelderStatue), Item.func_150898_a(Initializer.SkelepigStatue), Item.func_150898_a(Initializer.SkelemanStatue));
+        int statues = 0;
+        for (Entity e : world.field_72996_f)
+            if (e instanceof EntityItem && kinds.contains(((EntityItem) e).func_92059_d().func_77973_b())) statues++;
+        assertEquals(1, statues);
+    }
+
+    /** RockRider's shared phase: phase 1 refuses ranged hits, and after 100 updates phase 2 refuses melee. */
+    @Test
+    public void rockRiderRefusesTheDamageItsPhaseBlocks() throws Exception {
+        EntityRockRider.protType = 1;
+        World world = world();
+        EntityPlayer player = new EntityPlayer(world, "Tester");
+        EntityLivingBase rider = make(EntityRockRider.class, world);
+        DamageSource thrown = DamageSource.func_76356_a(new EntityReaperShot(world, 0.0D, 64.0D, 0.0D), player);
+        assertFalse(rider.func_70097_a(thrown, 10.0F));
+        assertEquals(1500.0F, rider.func_110143_aJ(), 0.0F);
+        assertTrue(rider.func_70097_a(DamageSource.func_76365_a(player), 10.0F));
+        assertEquals(1490.0F, rider.func_110143_aJ(), 0.0F);
+
+        for (int i = 0; i < 101; i++) world.func_72835_b();
+        assertEquals(2, EntityRockRider.protType);
+        assertTrue(world.soundsPlayed.contains("selmevan:RockriderSwitch"));
+        assertFalse(rider.func_70097_a(DamageSource.func_76365_a(player), 10.0F));
+        assertTrue(rider.func_70097_a(thrown, 10.0F));
+        assertTrue(rider.func_110143_aJ() < 1490.0F);
+        EntityRockRider.protType = 1;
+    }
+
+    /** A Guardian ignores the other Guardians' shots but takes a player's hit. */
+    @Test
+    public void guardiansIgnoreEachOthersShots() throws Exception {
+        World world = world();
+        Class<?>[] guardians = {EntityGuardianRed.class, EntityGuardianYellow.class, EntityGuardianGreen.class, EntityGuardianBlue.class};
+        Entity[] shots = {new EntityGuardianProjectileRed(world, 0, 64, 0), new EntityGuardianProjectileYellow(world, 0, 64, 0),
+                new EntityGuardianProjectileGreen(world, 0, 64, 0), new EntityGuardianProjectileBlue(world, 0, 64, 0)};
+        for (int g = 0; g < guardians.length; g++) {
+            EntityLivingBase guardian = make(guardians[g], world);
+            float full = guardian.func_110143_aJ();
+            for (int s = 0; s < shots.length; s++)
+                if (s != g) assertFalse(guardians[g].getSimpleName() + " by " + s, guardian.func_70097_a(DamageSource.func_76356_a(shots[s], null), 10.0F));
+            assertEquals(full, guardian.func_110143_aJ(), 0.0F);
+            assertTrue(guardian.func_70097_a(DamageSource.func_76365_a(new EntityPlayer(world, "Tester")), 10.0F));
+            assertEquals(full - 10.0F, guardian.func_110143_aJ(), 0.0F);
+        }
+    }
+}
