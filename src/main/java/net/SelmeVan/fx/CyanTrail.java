@@ -3,54 +3,19 @@ package net.SelmeVan.fx;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.client.particle.EntityFX;
 import net.minecraft.world.World;
 
 /**
- * Client-only trail particle like RedTrail, in cyan: the colour fields are scaled by
- * 0.0F, 0.9F and 0.9F.
+ * RedTrail in cyan: colour 0.0F, 0.9F, 0.9F where RedTrail's is 0.9F, 0.0F, 0.0F.
  */
 @SideOnly(Side.CLIENT)
-public class CyanTrail extends EntityFX {
-    public float portalParticleScale;
-    public int last;
+public class CyanTrail extends RedTrail {
 
     public CyanTrail(World world, double x, double y, double z, double velocityX, double velocityY, double velocityZ,
             int age) {
-        super(world, x, y, z, velocityX, velocityY, velocityZ);
-        last = age;
-        // The passed velocity plus up to ±0.05 of random jitter per axis.
-        field_70159_w = velocityX + (float) (Math.random() * 2.0D - 1.0D) * 0.05F;
-        field_70181_x = velocityY + (float) (Math.random() * 2.0D - 1.0D) * 0.05F;
-        field_70179_y = velocityZ + (float) (Math.random() * 2.0D - 1.0D) * 0.05F;
-        portalParticleScale = field_70544_f = field_70146_Z.nextFloat() * 0.2F + 0.5F;
-        field_70552_h *= 0.0F;
-        field_70553_i *= 0.9F;
-        field_70551_j *= 0.9F;
-        field_70544_f = field_70146_Z.nextFloat() * field_70146_Z.nextFloat() * 6.0F + 1.0F;
-        // Lifetime from 18 to 82 ticks.
-        field_70547_e = (int) (16.0D / (field_70146_Z.nextFloat() * 0.8D + 0.2D)) + 2;
-    }
-
-    public void func_70071_h_() {
-        field_70169_q = field_70165_t;
-        field_70167_r = field_70163_u;
-        field_70166_s = field_70161_v;
-
-        if (field_70546_d++ >= field_70547_e) {
-            func_70106_y();
-        }
-
-        // The icon index falls from 7 to 7 - last over the lifetime.
-        func_70536_a(7 - field_70546_d * last / field_70547_e);
-        field_70181_x += 0.004D;
-
-        field_70159_w *= 0.8999999761581421D;
-        field_70181_x *= 0.8999999761581421D;
-        field_70179_y *= 0.8999999761581421D;
-        if (field_70122_E) {
-            field_70159_w *= 0.699999988079071D;
-            field_70179_y *= 0.699999988079071D;
-        }
+        super(world, x, y, z, velocityX, velocityY, velocityZ, age);
+        field_70552_h = 0.0F;
+        field_70553_i = 0.9F;
+        field_70551_j = 0.9F;
     }
 }

@@ -1,20 +1,14 @@
 package net.SelmeVan.block.functional;
 
-import net.SelmeVan.common.Initializer;
-import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 /**
- * Glass storage block made from Crystallite stone. Named, textured and registered by the
- * Initializer and EternalGR chains.
+ * Glass storage block made from Crystallite stone: a Skeletanium that is not opaque.
  */
-public class Crystallanium extends Block {
+public class Crystallanium extends Skeletanium {
 
     public Crystallanium(Material material) {
         super(material);
-        this.func_149647_a(Initializer.DecorativeBlocksTab);
-        this.func_149711_c(5.0F);
-        this.func_149752_b(10.0F);
     }
 
     // Not opaque, so the faces behind it show through its glass texture.

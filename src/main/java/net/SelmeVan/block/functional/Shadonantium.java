@@ -1,19 +1,13 @@
 package net.SelmeVan.block.functional;
 
-import net.SelmeVan.common.Initializer;
-import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 /**
- * Storage block made from Bloodstone. Named, textured and registered by the
- * Initializer and EternalGR chains.
+ * Storage block made from Bloodstone; built like Skeletanium.
  */
-public class Shadonantium extends Block {
+public class Shadonantium extends Skeletanium {
 
     public Shadonantium(Material material) {
         super(material);
-        this.func_149647_a(Initializer.DecorativeBlocksTab);
-        this.func_149711_c(5.0F);
-        this.func_149752_b(10.0F);
     }
 }

@@ -18,10 +18,19 @@ public class AbyssGrass extends Block
     private IIcon top;
     @SideOnly(Side.CLIENT)
     private IIcon bottom;
+    private final String topName, bottomName, sideName;
 
     public AbyssGrass(Material par1Material)
     {
+        this(par1Material, "selmevan:grassAbyssTop", "selmevan:stoneAbyss", "selmevan:grassAbyssSide");
+    }
+
+    protected AbyssGrass(Material par1Material, String topName, String bottomName, String sideName)
+    {
         super(par1Material);
+        this.topName = topName;
+        this.bottomName = bottomName;
+        this.sideName = sideName;
         this.func_149647_a(Initializer.GenerationTab);
         this.func_149711_c(0.6F);
         this.func_149672_a(Block.field_149779_h);
@@ -37,8 +46,8 @@ public class AbyssGrass extends Block
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister par1IIconRegister)
     {
-        this.top = par1IIconRegister.func_94245_a("selmevan:grassAbyssTop");
-        this.bottom = par1IIconRegister.func_94245_a("selmevan:stoneAbyss");
-        this.field_149761_L = par1IIconRegister.func_94245_a("selmevan:grassAbyssSide");
+        this.top = par1IIconRegister.func_94245_a(this.topName);
+        this.bottom = par1IIconRegister.func_94245_a(this.bottomName);
+        this.field_149761_L = par1IIconRegister.func_94245_a(this.sideName);
     }
 }

@@ -11,15 +11,23 @@ import net.minecraft.item.ItemStack;
 public class AchelosHelmet
 extends ItemArmor
 {
+    private final String texture;
+
     public AchelosHelmet(ArmorMaterial material, int id, int loc)
     {
+        this(material, id, loc, "selmevan:textures/models/armor/achelosdivinghelmet_1.png");
+    }
+
+    protected AchelosHelmet(ArmorMaterial material, int id, int loc, String texture)
+    {
         super(material, id, loc);
+        this.texture = texture;
     }
 
     @Override
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
     {
-        return "selmevan:textures/models/armor/achelosdivinghelmet_1.png";
+        return this.texture;
     }
 
     @Override

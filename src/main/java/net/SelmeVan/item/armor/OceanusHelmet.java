@@ -1,30 +1,13 @@
 package net.SelmeVan.item.armor;
 
-import net.SelmeVan.common.Initializer;
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
-
 /**
- * Diving helmet; its effects are in assist/armorEffects.
+ * AchelosHelmet with the Oceanus diving helmet texture.
  */
 public class OceanusHelmet
-extends ItemArmor
+extends AchelosHelmet
 {
     public OceanusHelmet(ArmorMaterial material, int id, int loc)
     {
-        super(material, id, loc);
-    }
-
-    @Override
-    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
-    {
-        return "selmevan:textures/models/armor/oceanusdivinghelmet_1.png";
-    }
-
-    @Override
-    public boolean func_82789_a(ItemStack item1, ItemStack item2)
-    {
-        return Initializer.IngotRosite == item2.func_77973_b() ? true : super.func_82789_a(item1, item2);
+        super(material, id, loc, "selmevan:textures/models/armor/oceanusdivinghelmet_1.png");
     }
 }

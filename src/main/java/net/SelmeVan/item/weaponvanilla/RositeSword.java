@@ -5,6 +5,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 
+/**
+ * Sword of the weapons tab that Rosite ingots also repair; the other swords here extend it and
+ * differ only in the material Initializer gives them.
+ */
 public class RositeSword extends ItemSword
 {
     public RositeSword(Item.ToolMaterial material)

@@ -1,55 +1,26 @@
 package net.SelmeVan.mob.entity;
 
 import net.SelmeVan.common.Initializer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-public class EntityApparition extends EntityMob
+/**
+ * Melee mob with 10 attack and 60 health that drops CoinsAbyss on half its deaths.
+ */
+public class EntityApparition extends EntityBasicMob
 {
     public EntityApparition(World world)
     {
         super(world);
+        this.soundName = "Apparition";
         this.func_70105_a(0.6F, 1.8F);
-    }
-
-    protected String func_70639_aQ()
-    {
-        return "selmevan:ApparitionLiving";
-    }
-
-    protected String func_70673_aS()
-    {
-        return "selmevan:ApparitionDeath";
-    }
-
-    protected String func_70621_aR()
-    {
-        return "selmevan:ApparitionHit";
-    }
-
-    protected Entity func_70782_k()
-    {
-        EntityPlayer entityPlayer = this.field_70170_p.func_72856_b(this, 16.0D);
-        return entityPlayer != null && this.func_70685_l(entityPlayer) ? entityPlayer : null;
+        this.drop = Initializer.CoinsAbyss;
     }
 
     public void func_110147_ax()
     {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(52.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8D);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60.0D);
-    }
-
-    protected void func_70628_a(boolean recentlyHit, int looting)
-    {
-        if (this.field_70146_Z.nextInt(2) == 0)
-        {
-            this.func_145779_a(Initializer.CoinsAbyss, 1);
-        }
     }
 }

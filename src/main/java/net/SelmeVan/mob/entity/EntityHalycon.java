@@ -1,9 +1,7 @@
 package net.SelmeVan.mob.entity;
 
 import net.SelmeVan.common.Initializer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -12,50 +10,21 @@ import net.minecraft.world.World;
 /**
  * Haven mob that can be milked: an empty bucket used on it becomes a BucketHalyconMilk.
  */
-public class EntityHalycon extends EntityMob
+public class EntityHalycon extends EntityBasicMob
 {
     public EntityHalycon(World world)
     {
         super(world);
+        this.soundName = "Halycon";
         this.func_70105_a(1.2F, 1.5F);
-    }
-
-    protected String func_70639_aQ()
-    {
-        return "selmevan:HalyconLiving";
-    }
-
-    protected String func_70673_aS()
-    {
-        return "selmevan:HalyconDeath";
-    }
-
-    protected String func_70621_aR()
-    {
-        return "selmevan:HalyconHit";
-    }
-
-    protected Entity func_70782_k()
-    {
-        EntityPlayer entityPlayer = this.field_70170_p.func_72856_b(this, 16.0D);
-        return entityPlayer != null && this.func_70685_l(entityPlayer) ? entityPlayer : null;
+        this.drop = Initializer.CoinsHaven;
     }
 
     public void func_110147_ax()
     {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(52.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8D);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0D);
-    }
-
-    protected void func_70628_a(boolean recentlyHit, int looting)
-    {
-        if (this.field_70146_Z.nextInt(2) == 0)
-        {
-            this.func_145779_a(Initializer.CoinsHaven, 1);
-        }
     }
 
     /**

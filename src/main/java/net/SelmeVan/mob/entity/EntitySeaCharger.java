@@ -1,49 +1,14 @@
 package net.SelmeVan.mob.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 /**
- * Beach member of the charger family, with EntityHillCharger's sounds and stats.
+ * Beach member of the charger family: an EntityCharger under its own name.
  */
-public class EntitySeaCharger extends EntityMob
+public class EntitySeaCharger extends EntityCharger
 {
     public EntitySeaCharger(World world)
     {
         super(world);
-        this.func_70105_a(1.0F, 1.0F);
-    }
-
-    protected String func_70639_aQ()
-    {
-        return "selmevan:ChargerLiving";
-    }
-
-    protected String func_70673_aS()
-    {
-        return "selmevan:ChargerHit";
-    }
-
-    protected String func_70621_aR()
-    {
-        return "selmevan:ChargerHit";
-    }
-
-    protected Entity func_70782_k()
-    {
-        EntityPlayer entityPlayer = this.field_70170_p.func_72856_b(this, 16.0D);
-        return entityPlayer != null && this.func_70685_l(entityPlayer) ? entityPlayer : null;
-    }
-
-    public void func_110147_ax()
-    {
-        super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(52.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(24.0D);
     }
 }

@@ -2,65 +2,28 @@ package net.SelmeVan.mob.entity;
 
 import net.SelmeVan.common.Initializer;
 import net.SelmeVan.projectiles.EntityVolarShot;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIArrowAttack;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.MathHelper;
+import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.world.World;
 
 /**
- * Haven mob that fires the explosive EntityVolarShot at players.
+ * Haven mob: an EntityCaster with 10 attack and 60 health that fires the explosive EntityVolarShot
+ * at players and drops CoinsHaven half the time.
  */
-public class EntityVolar extends EntityMob implements IRangedAttackMob
+public class EntityVolar extends EntityCaster
 {
     public EntityVolar(World world)
     {
         super(world);
-        this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-        this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.45D));
-        this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-        this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
-        this.field_70714_bg.func_75776_a(7, new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0F));
-        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
-        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+        this.soundName = "Volar";
         this.func_70105_a(1.0F, 1.5F);
-    }
-
-    protected String func_70639_aQ()
-    {
-        return "selmevan:VolarLiving";
-    }
-
-    protected String func_70673_aS()
-    {
-        return "selmevan:VolarDeath";
-    }
-
-    protected String func_70621_aR()
-    {
-        return "selmevan:VolarHit";
     }
 
     public void func_110147_ax()
     {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60.0D);
-    }
-
-    public boolean func_70650_aV()
-    {
-        return true;
     }
 
     protected void func_70628_a(boolean recentlyHit, int looting)
@@ -71,16 +34,8 @@ public class EntityVolar extends EntityMob implements IRangedAttackMob
         }
     }
 
-    public void func_82196_d(EntityLivingBase target, float distanceFactor)
+    protected EntityThrowable shot()
     {
-        EntityVolarShot shot = new EntityVolarShot(this.field_70170_p, this);
-        double dx = target.field_70165_t - this.field_70165_t;
-        double dy = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D - shot.field_70163_u;
-        double dz = target.field_70161_v - this.field_70161_v;
-        // Aims higher the farther away the target is.
-        float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
-        shot.func_70186_c(dx, dy + (double)lift, dz, 1.6F, 12.0F);
-        this.func_85030_a("selmevan:Wizard", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-        this.field_70170_p.func_72838_d(shot);
+        return new EntityVolarShot(this.field_70170_p, this);
     }
 }

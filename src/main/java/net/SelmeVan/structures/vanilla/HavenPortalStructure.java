@@ -140,13 +140,13 @@ public class HavenPortalStructure extends WorldGenerator {
 			world.func_147449_b(i+4, j+5, k+2, Initializer.TwinkleStone);
 			// Portal blocks go last, so they overwrite any earlier block at the same position. For
 			// example, (i+2, j+1, k+1) and (i+2, j+3, k+3) were set to stone and (i+2, j+1, k+3)
-			// was left untouched before this point. (i+2, j+3, k+3) is set twice.
+			// was left untouched before this point.
 			world.func_147449_b(i+1, j+2, k+2, Initializer.havenPortal);
 			world.func_147449_b(i+1, j+3, k+2, Initializer.havenPortal);
 			world.func_147449_b(i+1, j+1, k+2, Initializer.havenPortal);
 			world.func_147449_b(i+2, j+1, k+1, Initializer.havenPortal);
 			world.func_147449_b(i+2, j+1, k+3, Initializer.havenPortal);
-			world.func_147449_b(i+2, j+3, k+3, Initializer.havenPortal);
+			world.func_147449_b(i+2, j+3, k+1, Initializer.havenPortal);
 			world.func_147449_b(i+2, j+2, k+1, Initializer.havenPortal);
 			world.func_147449_b(i+2, j+2, k+3, Initializer.havenPortal);
 			world.func_147449_b(i+2, j+3, k+3, Initializer.havenPortal);
