@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.item.ItemStack: only what the mod calls; plain host work, draws nothing.
 package net.minecraft.item;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -149,6 +152,14 @@ public final class ItemStack {
     /** onFoodEaten: the item's onEaten, when its use duration is over. */
     public ItemStack func_77950_b(World world, EntityPlayer player) {
         return this.item.func_77654_b(this, world, player);
+    }
+
+    /** getTooltip: the item's name, then the lines its addInformation adds. */
+    public List<String> func_82840_a(EntityPlayer player, boolean advanced) {
+        List<String> lines = new ArrayList<String>();
+        lines.add(this.item.func_77658_a());
+        this.item.func_77624_a(this, player, lines, advanced);
+        return lines;
     }
 
     @Override
