@@ -34,7 +34,6 @@ public class Block
     protected IIcon field_149761_L;
     public Block.SoundType field_149762_H = field_149769_e;
     protected final Material field_149764_J;
-    protected float field_149782_v;
     protected float field_149781_w;
     protected int field_149784_t;
     protected int field_149786_r;
@@ -46,9 +45,6 @@ public class Block
     protected double field_149756_F = 1.0D;
     protected double field_149757_G = 1.0D;
     private String field_149770_b;
-    private CreativeTabs field_149772_a;
-    private final String[] harvestTool = new String[16];
-    private final int[] harvestLevel = {-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1};
 
     protected Block(Material material)
     {
@@ -121,18 +117,15 @@ public class Block
         return this.field_149768_d == null ? "MISSING_ICON_BLOCK_" + this.field_149770_b : this.field_149768_d;
     }
 
-    /** setCreativeTab */
+    /** setCreativeTab: the stand-in has no creative inventory to show it in. */
     public Block func_149647_a(CreativeTabs tab)
     {
-        this.field_149772_a = tab;
         return this;
     }
 
-    /** setHardness: also raises the resistance to five times the hardness. */
+    /** setHardness: only raises the resistance to five times the hardness (nothing digs in the stand-in). */
     public Block func_149711_c(float hardness)
     {
-        this.field_149782_v = hardness;
-
         if (this.field_149781_w < hardness * 5.0F)
         {
             this.field_149781_w = hardness * 5.0F;
@@ -146,12 +139,6 @@ public class Block
     {
         this.func_149711_c(-1.0F);
         return this;
-    }
-
-    /** getBlockHardness: -1 for an unbreakable block. */
-    public float func_149712_f(World world, int x, int y, int z)
-    {
-        return this.field_149782_v;
     }
 
     /** setResistance */
@@ -311,12 +298,6 @@ public class Block
         return 1;
     }
 
-    /** quantityDroppedWithBonus */
-    public int func_149679_a(int fortune, Random rand)
-    {
-        return this.func_149745_a(rand);
-    }
-
     /** damageDropped */
     public int func_149692_a(int meta)
     {
@@ -382,7 +363,7 @@ public class Block
     public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune)
     {
         ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
-        int count = this.quantityDropped(metadata, fortune, world.field_73012_v);
+        int count = this.func_149745_a(world.field_73012_v);
 
         for (int i = 0; i < count; ++i)
         {
@@ -395,12 +376,6 @@ public class Block
         }
 
         return ret;
-    }
-
-    /** Forge */
-    public int quantityDropped(int meta, int fortune, Random random)
-    {
-        return this.func_149679_a(fortune, random);
     }
 
     /** Forge: a block has a tile entity when it provides one. */
@@ -416,37 +391,9 @@ public class Block
     }
 
     /** Forge */
-    public boolean isAir(IBlockAccess world, int x, int y, int z)
-    {
-        return this.field_149764_J == Material.field_151579_a;
-    }
-
-    /** Forge */
     public boolean isLeaves(IBlockAccess world, int x, int y, int z)
     {
         return this.field_149764_J == Material.field_151584_j;
-    }
-
-    /** Forge: the tool class ("pickaxe", "axe", "shovel") and level needed to harvest, for every metadata. */
-    public void setHarvestLevel(String toolClass, int level)
-    {
-        for (int m = 0; m < 16; ++m)
-        {
-            this.harvestTool[m] = toolClass;
-            this.harvestLevel[m] = level;
-        }
-    }
-
-    /** Forge */
-    public String getHarvestTool(int metadata)
-    {
-        return this.harvestTool[metadata & 15];
-    }
-
-    /** Forge */
-    public int getHarvestLevel(int metadata)
-    {
-        return this.harvestLevel[metadata & 15];
     }
 
     public String toString()

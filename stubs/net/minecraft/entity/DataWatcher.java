@@ -47,11 +47,6 @@ public class DataWatcher
         return ((Byte)this.watchedObjects.get(id)).byteValue();
     }
 
-    public short func_75693_b(int id)
-    {
-        return ((Short)this.watchedObjects.get(id)).shortValue();
-    }
-
     public int func_75679_c(int id)
     {
         return ((Integer)this.watchedObjects.get(id)).intValue();

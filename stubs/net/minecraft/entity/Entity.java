@@ -48,9 +48,6 @@ public abstract class Entity
     public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D);
     public boolean field_70122_E;
     public boolean field_70123_F;
-    public boolean field_70124_G;
-    public boolean field_70132_H;
-    public boolean field_70160_al;
     public boolean field_70128_L;
     public float field_70129_M;
     public float field_70130_N = 0.6F;
@@ -84,11 +81,6 @@ public abstract class Entity
         this.field_70180_af.func_75682_a(0, Byte.valueOf((byte)0));
         this.func_70088_a();
         MinecraftForge.EVENT_BUS.post(new EntityEvent.EntityConstructing(this));
-
-        for (IExtendedEntityProperties props : this.extendedProperties.values())
-        {
-            props.init(this, world);
-        }
     }
 
     /** entityInit: registers DataWatcher slots; called from this constructor. */
@@ -226,9 +218,7 @@ public abstract class Entity
         this.field_70163_u = this.field_70121_D.field_72338_b + (double)this.field_70129_M;
         this.field_70161_v = (this.field_70121_D.field_72339_c + this.field_70121_D.field_72334_f) / 2.0D;
         this.field_70123_F = wantX != dx || wantZ != dz;
-        this.field_70124_G = wantY != dy;
         this.field_70122_E = wantY != dy && wantY < 0.0D;
-        this.field_70132_H = this.field_70123_F || this.field_70124_G;
         this.func_70064_a(dy, this.field_70122_E);
 
         if (wantX != dx)
@@ -356,7 +346,6 @@ public abstract class Entity
         this.field_70159_w += x;
         this.field_70181_x += y;
         this.field_70179_y += z;
-        this.field_70160_al = true;
     }
 
     /** isOffsetPositionInLiquid: true when the box moved by the offset meets no collision box and no liquid. */
@@ -555,11 +544,6 @@ public abstract class Entity
     public void func_70095_a(boolean sneaking)
     {
         this.func_70052_a(1, sneaking);
-    }
-
-    public boolean func_70051_ag()
-    {
-        return this.func_70083_f(3);
     }
 
     public void func_70031_b(boolean sprinting)

@@ -32,12 +32,6 @@ public abstract class EntityAgeable extends EntityCreature
         this.field_70180_af.func_75692_b(12, Integer.valueOf(age));
     }
 
-    /** isChild */
-    public boolean func_70631_g_()
-    {
-        return this.func_70874_b() < 0;
-    }
-
     public void func_70636_d()
     {
         super.func_70636_d();

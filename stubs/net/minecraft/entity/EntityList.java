@@ -34,18 +34,9 @@ public class EntityList {
         return (String) field_75626_c.get(entity.getClass());
     }
 
+    /** A spawn egg's entity id and colours; nothing in the stand-in reads them. */
     public static class EntityEggInfo {
-        /** spawnedID */
-        public final int field_75613_a;
-        /** primaryColor */
-        public final int field_75611_b;
-        /** secondaryColor */
-        public final int field_75612_c;
-
         public EntityEggInfo(int id, int primaryColor, int secondaryColor) {
-            field_75613_a = id;
-            field_75611_b = primaryColor;
-            field_75612_c = secondaryColor;
         }
     }
 }

@@ -17,7 +17,6 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase
 {
     public int field_70757_a;
-    protected int field_70708_bq;
     public EntityAITasks field_70714_bg = new EntityAITasks();
     public EntityAITasks field_70715_bh = new EntityAITasks();
     private EntityLivingBase field_70696_bz;
@@ -108,7 +107,6 @@ public abstract class EntityLiving extends EntityLivingBase
     /** updateAITasks: target tasks, then tasks, then updateAITick, then the move helper. */
     protected void func_70619_bc()
     {
-        ++this.field_70708_bq;
         this.func_70623_bb();
         this.field_70703_bu = false;
         this.field_70715_bh.func_75774_a();
@@ -119,7 +117,6 @@ public abstract class EntityLiving extends EntityLivingBase
 
     protected void func_70626_be()
     {
-        ++this.field_70708_bq;
         this.func_70623_bb();
         this.field_70702_br = 0.0F;
         this.field_70701_bs = 0.0F;
@@ -128,17 +125,7 @@ public abstract class EntityLiving extends EntityLivingBase
     /** despawnEntity: gone when it may despawn and the nearest player is over 128 blocks away. */
     protected void func_70623_bb()
     {
-        EntityPlayer nearest = null;
-
-        for (Object o : this.field_70170_p.field_73010_i)
-        {
-            EntityPlayer player = (EntityPlayer)o;
-
-            if (nearest == null || this.func_70068_e(player) < this.func_70068_e(nearest))
-            {
-                nearest = player;
-            }
-        }
+        EntityPlayer nearest = this.field_70170_p.func_72977_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, -1.0D);
 
         if (nearest != null && this.func_70692_ba() && this.func_70068_e(nearest) > 16384.0D)
         {
@@ -178,11 +165,6 @@ public abstract class EntityLiving extends EntityLivingBase
     public ItemStack func_71124_b(int slot)
     {
         return this.field_82182_bS[slot];
-    }
-
-    public void func_70062_b(int slot, ItemStack stack)
-    {
-        this.field_82182_bS[slot] = stack;
     }
 
     public boolean func_94056_bM()

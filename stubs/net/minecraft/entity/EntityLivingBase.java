@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Random;
 import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -14,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
@@ -38,9 +36,7 @@ public abstract class EntityLivingBase extends Entity
     public float field_70722_aY;
     public float field_70721_aZ;
     public float field_70754_ba;
-    protected EntityPlayer field_70717_bb;
     protected int field_70718_bc;
-    protected boolean field_70729_aU;
     protected float field_110153_bc;
     public float field_70702_br;
     public float field_70701_bs;
@@ -159,10 +155,6 @@ public abstract class EntityLivingBase extends Entity
         {
             --this.field_70718_bc;
         }
-        else
-        {
-            this.field_70717_bb = null;
-        }
 
         if (this.field_70755_b != null && (!this.field_70755_b.func_70089_S() || this.field_70173_aa - this.field_70756_c > 100))
         {
@@ -270,7 +262,6 @@ public abstract class EntityLivingBase extends Entity
     protected void func_70664_aZ()
     {
         this.field_70181_x = 0.41999998688697815D;
-        this.field_70160_al = true;
     }
 
     public void func_70637_d(boolean jumping)
@@ -343,31 +334,13 @@ public abstract class EntityLivingBase extends Entity
     /** collideWithNearbyEntities: collideWithEntity for each pushable entity touching this one. */
     protected void func_85033_bc()
     {
-        for (Entity entity : this.entitiesIn(this.field_70121_D.func_72314_b(0.20000000298023224D, 0.0D, 0.20000000298023224D)))
+        for (Entity entity : this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(0.20000000298023224D, 0.0D, 0.20000000298023224D)))
         {
             if (entity.func_70104_M())
             {
                 this.func_82167_n(entity);
             }
         }
-    }
-
-    /** The loaded entities other than this one whose boxes meet bb. */
-    protected List<Entity> entitiesIn(AxisAlignedBB bb)
-    {
-        List<Entity> list = new ArrayList<Entity>();
-
-        for (Object o : this.field_70170_p.field_72996_f)
-        {
-            Entity entity = (Entity)o;
-
-            if (entity != this && entity.field_70121_D.func_72326_a(bb))
-            {
-                list.add(entity);
-            }
-        }
-
-        return list;
     }
 
     protected void func_82167_n(Entity entity)
@@ -428,7 +401,6 @@ public abstract class EntityLivingBase extends Entity
         if (entity instanceof EntityPlayer)
         {
             this.field_70718_bc = 100;
-            this.field_70717_bb = (EntityPlayer)entity;
         }
 
         if (fresh && entity != null)
@@ -488,7 +460,6 @@ public abstract class EntityLivingBase extends Entity
     {
         if (this.field_70146_Z.nextDouble() >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e())
         {
-            this.field_70160_al = true;
             float f = MathHelper.func_76133_a(dx * dx + dz * dz);
             this.field_70159_w /= 2.0D;
             this.field_70181_x /= 2.0D;
@@ -502,8 +473,6 @@ public abstract class EntityLivingBase extends Entity
     /** onDeath: the loot (on the server), then dead at once. */
     public void func_70645_a(DamageSource source)
     {
-        this.field_70729_aU = true;
-
         if (!this.field_70170_p.field_72995_K)
         {
             this.func_70628_a(this.field_70718_bc > 0, 0);
@@ -626,9 +595,6 @@ public abstract class EntityLivingBase extends Entity
 
     /** getEquipmentInSlot: 0 the held item, 1..4 armour from boots to helmet. */
     public abstract ItemStack func_71124_b(int slot);
-
-    /** setCurrentItemOrArmor */
-    public abstract void func_70062_b(int slot, ItemStack stack);
 
     /** getHeldItem */
     public ItemStack func_70694_bm()

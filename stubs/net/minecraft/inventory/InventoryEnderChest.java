@@ -7,11 +7,6 @@ import net.minecraft.item.ItemStack;
 public class InventoryEnderChest {
     private final ItemStack[] slots = new ItemStack[27];
 
-    /** getSizeInventory */
-    public int func_70302_i_() {
-        return this.slots.length;
-    }
-
     /** getStackInSlot */
     public ItemStack func_70301_a(int slot) {
         return this.slots[slot];

@@ -21,8 +21,6 @@ public class Item {
     protected static final Random field_77697_d = new Random();
     private int maxStackSize = 64;
     private int maxDamage;
-    private boolean full3D;
-    private CreativeTabs tab;
     private String unlocalizedName;
     protected String field_111218_cA;
 
@@ -59,15 +57,9 @@ public class Item {
         return this;
     }
 
-    /** setCreativeTab */
+    /** setCreativeTab: the stand-in has no creative inventory to show it in. */
     public Item func_77637_a(CreativeTabs tab) {
-        this.tab = tab;
         return this;
-    }
-
-    /** getCreativeTab */
-    public CreativeTabs func_77640_w() {
-        return this.tab;
     }
 
     /** setMaxStackSize */
@@ -97,15 +89,9 @@ public class Item {
         return this.maxDamage > 0;
     }
 
-    /** setFull3D */
+    /** setFull3D: how the item is held, which nothing draws. */
     public Item func_77664_n() {
-        this.full3D = true;
         return this;
-    }
-
-    /** isFull3D */
-    public boolean func_77662_d() {
-        return this.full3D;
     }
 
     /** onItemRightClick */
@@ -168,32 +154,21 @@ public class Item {
     public void onUsingTick(ItemStack stack, EntityPlayer player, int count) {
     }
 
-    public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
-    }
-
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
         return null;
     }
 
     public static class ToolMaterial {
-        private final String name;
         private final int harvestLevel;
         private final int maxUses;
         private final float efficiency;
         private final float damage;
-        private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-            this.name = name;
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiency = efficiency;
             this.damage = damage;
-            this.enchantability = enchantability;
-        }
-
-        public String name() {
-            return this.name;
         }
 
         /** getMaxUses */
@@ -214,11 +189,6 @@ public class Item {
         /** getHarvestLevel */
         public int func_77996_d() {
             return this.harvestLevel;
-        }
-
-        /** getEnchantability */
-        public int func_77995_e() {
-            return this.enchantability;
         }
     }
 }

@@ -17,18 +17,13 @@ public class ItemFood extends Item {
         this(healAmount, 0.6F, isWolfsFavoriteMeat);
     }
 
-    /** onEaten: one is eaten, the player's food goes up and the eaten hook runs. */
+    /** onEaten: one is eaten and the player's food goes up. */
     @Override
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
         --stack.field_77994_a;
         player.func_71024_bL().func_75122_a(this.healAmount, this.saturationModifier);
         world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
-        func_77849_c(stack, world, player);
         return stack;
-    }
-
-    /** onFoodEaten: for foods that do more when eaten. */
-    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
     }
 
     @Override

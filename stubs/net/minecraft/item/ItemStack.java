@@ -113,7 +113,7 @@ public final class ItemStack {
     public ItemStack func_77946_l() {
         ItemStack copy = new ItemStack(this.item, this.field_77994_a, this.itemDamage);
         if (this.tag != null) {
-            copy.tag = (NBTTagCompound) this.tag.func_74737_b();
+            copy.tag = this.tag.func_74737_b();
         }
         return copy;
     }

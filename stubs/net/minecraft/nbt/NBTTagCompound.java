@@ -3,28 +3,16 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
- * Named values. Numbers read back as any number type (0 when absent), strings as "" when absent,
- * and an absent compound as a new empty one.
+ * Named values. Numbers read back as any number type (0 when absent), strings as "" when absent.
  */
-public class NBTTagCompound extends NBTBase {
+public class NBTTagCompound {
     private final Map<String, Object> tagMap = new HashMap<String, Object>();
-
-    /** getKeySet */
-    public Set<String> func_150296_c() {
-        return this.tagMap.keySet();
-    }
 
     /** hasKey */
     public boolean func_74764_b(String key) {
         return this.tagMap.containsKey(key);
-    }
-
-    /** removeTag */
-    public void func_82580_o(String key) {
-        this.tagMap.remove(key);
     }
 
     /** setByte */
@@ -65,17 +53,6 @@ public class NBTTagCompound extends NBTBase {
     /** setBoolean (kept as a byte) */
     public void func_74757_a(String key, boolean value) {
         func_74774_a(key, (byte) (value ? 1 : 0));
-    }
-
-    /** setTag */
-    public void func_74782_a(String key, NBTBase value) {
-        this.tagMap.put(key, value);
-    }
-
-    /** getTag: the compound (or other tag) under the key, or null. */
-    public NBTBase func_74781_a(String key) {
-        Object value = this.tagMap.get(key);
-        return value instanceof NBTBase ? (NBTBase) value : null;
     }
 
     private Number number(String key) {
@@ -124,19 +101,10 @@ public class NBTTagCompound extends NBTBase {
         return func_74771_c(key) != 0;
     }
 
-    /** getCompoundTag */
-    public NBTTagCompound func_74775_l(String key) {
-        Object value = this.tagMap.get(key);
-        return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
-    }
-
-    @Override
-    public NBTBase func_74737_b() {
+    /** copy: the values are numbers and strings, so a copy of the map is a deep copy. */
+    public NBTTagCompound func_74737_b() {
         NBTTagCompound copy = new NBTTagCompound();
-        for (Map.Entry<String, Object> entry : this.tagMap.entrySet()) {
-            Object value = entry.getValue();
-            copy.tagMap.put(entry.getKey(), value instanceof NBTBase ? ((NBTBase) value).func_74737_b() : value);
-        }
+        copy.tagMap.putAll(this.tagMap);
         return copy;
     }
 

@@ -7,21 +7,12 @@ import net.minecraft.world.World;
 
 public class PathNavigate
 {
-    private boolean avoidsWater;
-
     public PathNavigate(EntityLiving entity, World world)
     {
     }
 
-    /** setAvoidsWater */
+    /** setAvoidsWater: no path search, so nothing to avoid. */
     public void func_75491_a(boolean avoid)
     {
-        this.avoidsWater = avoid;
-    }
-
-    /** getAvoidsWater */
-    public boolean func_75486_a()
-    {
-        return this.avoidsWater;
     }
 }

@@ -26,12 +26,6 @@ public abstract class MobSpawnerBaseLogic
     private int activatingRange = 16;
     private int spawnRange = 4;
 
-    /** getEntityNameToSpawn */
-    public String func_98276_e()
-    {
-        return this.mobID;
-    }
-
     /** setEntityName */
     public void func_98272_a(String name)
     {

@@ -53,12 +53,6 @@ public class TileEntity
         }
     }
 
-    /** getWorldObj */
-    public World func_145831_w()
-    {
-        return this.field_145850_b;
-    }
-
     /** setWorldObj */
     public void func_145834_a(World world)
     {

@@ -89,12 +89,6 @@ public class AxisAlignedBB
         return func_72330_a(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
     }
 
-    /** copy */
-    public AxisAlignedBB func_72329_c()
-    {
-        return func_72330_a(this.field_72340_a, this.field_72338_b, this.field_72339_c, this.field_72336_d, this.field_72337_e, this.field_72334_f);
-    }
-
     /** calculateXOffset: how far along x the other box may move before it meets this one. */
     public double func_72316_a(AxisAlignedBB other, double x)
     {
@@ -155,14 +149,6 @@ public class AxisAlignedBB
         return other.field_72336_d > this.field_72340_a && other.field_72340_a < this.field_72336_d
             && other.field_72337_e > this.field_72338_b && other.field_72338_b < this.field_72337_e
             && other.field_72334_f > this.field_72339_c && other.field_72339_c < this.field_72334_f;
-    }
-
-    /** isVecInside */
-    public boolean func_72318_a(Vec3 v)
-    {
-        return v.field_72450_a > this.field_72340_a && v.field_72450_a < this.field_72336_d
-            && v.field_72448_b > this.field_72338_b && v.field_72448_b < this.field_72337_e
-            && v.field_72449_c > this.field_72339_c && v.field_72449_c < this.field_72334_f;
     }
 
     /** calculateIntercept: where the segment from start to end first enters this box (side 0..5), or null. */

@@ -19,16 +19,6 @@ public class ChatComponentTranslation implements IChatComponent {
         this.formatArgs = formatArgs;
     }
 
-    /** getKey */
-    public String func_150268_i() {
-        return this.key;
-    }
-
-    /** getFormatArgs */
-    public Object[] func_150271_j() {
-        return this.formatArgs;
-    }
-
     @Override
     public ChatStyle func_150256_b() {
         return this.style;

@@ -2,16 +2,8 @@
 package net.minecraft.util;
 
 public class ChatStyle {
-    private EnumChatFormatting color;
-
-    /** setColor */
+    /** setColor: nothing draws the chat, so the colour is not kept. */
     public ChatStyle func_150238_a(EnumChatFormatting color) {
-        this.color = color;
         return this;
-    }
-
-    /** getColor: null when none was set. */
-    public EnumChatFormatting func_150215_a() {
-        return this.color;
     }
 }

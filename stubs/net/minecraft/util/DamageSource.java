@@ -10,16 +10,14 @@ import net.minecraft.world.Explosion;
 public class DamageSource
 {
     public static DamageSource field_76372_a = (new DamageSource("inFire")).func_76361_j();
-    public static DamageSource field_76370_b = (new DamageSource("onFire")).func_76348_h().func_76361_j();
+    public static DamageSource field_76370_b = (new DamageSource("onFire")).func_76361_j();
     public static DamageSource field_76371_c = (new DamageSource("lava")).func_76361_j();
-    public static DamageSource field_76369_e = (new DamageSource("drown")).func_76348_h();
+    public static DamageSource field_76369_e = new DamageSource("drown");
     public static DamageSource field_76367_g = new DamageSource("cactus");
-    public static DamageSource field_76379_h = (new DamageSource("fall")).func_76348_h();
-    public static DamageSource field_76377_j = (new DamageSource("generic")).func_76348_h();
-    public static DamageSource field_76376_m = (new DamageSource("magic")).func_76348_h().func_82726_p();
-    public static DamageSource field_82727_n = (new DamageSource("wither")).func_76348_h();
-    private boolean isUnblockable;
-    private boolean isDamageAllowedInCreativeMode;
+    public static DamageSource field_76379_h = new DamageSource("fall");
+    public static DamageSource field_76377_j = new DamageSource("generic");
+    public static DamageSource field_76376_m = (new DamageSource("magic")).func_82726_p();
+    public static DamageSource field_82727_n = new DamageSource("wither");
     private boolean projectile;
     private boolean fireDamage;
     private boolean explosion;
@@ -83,12 +81,6 @@ public class DamageSource
         return this;
     }
 
-    /** isUnblockable */
-    public boolean func_76363_c()
-    {
-        return this.isUnblockable;
-    }
-
     /** The immediate source (the projectile, or the attacker itself). */
     public Entity func_76364_f()
     {
@@ -101,26 +93,6 @@ public class DamageSource
         return null;
     }
 
-    /** setDamageBypassesArmor */
-    protected DamageSource func_76348_h()
-    {
-        this.isUnblockable = true;
-        return this;
-    }
-
-    /** setDamageAllowedInCreativeMode */
-    protected DamageSource func_76359_i()
-    {
-        this.isDamageAllowedInCreativeMode = true;
-        return this;
-    }
-
-    /** canHarmInCreative */
-    public boolean func_76357_e()
-    {
-        return this.isDamageAllowedInCreativeMode;
-    }
-
     /** setFireDamage */
     protected DamageSource func_76361_j()
     {
@@ -131,12 +103,6 @@ public class DamageSource
     public boolean func_76347_k()
     {
         return this.fireDamage;
-    }
-
-    /** getDamageType */
-    public String func_76355_l()
-    {
-        return this.field_76373_n;
     }
 
     public boolean func_82725_o()

@@ -4,13 +4,11 @@ package net.minecraft.util;
 public class FoodStats
 {
     private int foodLevel = 20;
-    private float foodSaturationLevel = 5.0F;
 
-    /** addStats: adds food (max 20) and saturation (at most the food level). */
+    /** addStats: adds food (max 20); nothing reads the saturation. */
     public void func_75122_a(int food, float saturation)
     {
         this.foodLevel = Math.min(food + this.foodLevel, 20);
-        this.foodSaturationLevel = Math.min(this.foodSaturationLevel + (float)food * saturation * 2.0F, (float)this.foodLevel);
     }
 
     /** getFoodLevel */
@@ -23,12 +21,6 @@ public class FoodStats
     public boolean func_75121_c()
     {
         return this.foodLevel < 20;
-    }
-
-    /** getSaturationLevel */
-    public float func_75115_e()
-    {
-        return this.foodSaturationLevel;
     }
 
     /** setFoodLevel */

@@ -17,13 +17,7 @@ public class MovingObjectPosition
     /** A block hit. */
     public MovingObjectPosition(int x, int y, int z, int side, Vec3 hitVec)
     {
-        this(x, y, z, side, hitVec, true);
-    }
-
-    /** A block hit, or a miss when isHit is false. */
-    public MovingObjectPosition(int x, int y, int z, int side, Vec3 hitVec, boolean isHit)
-    {
-        this.field_72313_a = isHit ? MovingObjectPosition.MovingObjectType.BLOCK : MovingObjectPosition.MovingObjectType.MISS;
+        this.field_72313_a = MovingObjectPosition.MovingObjectType.BLOCK;
         this.field_72311_b = x;
         this.field_72312_c = y;
         this.field_72309_d = z;
@@ -34,14 +28,9 @@ public class MovingObjectPosition
     /** An entity hit, at the entity's position. */
     public MovingObjectPosition(Entity entity)
     {
-        this(entity, Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
-    }
-
-    public MovingObjectPosition(Entity entity, Vec3 hitVec)
-    {
         this.field_72313_a = MovingObjectPosition.MovingObjectType.ENTITY;
         this.field_72308_g = entity;
-        this.field_72307_f = hitVec;
+        this.field_72307_f = Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
     }
 
     public String toString()

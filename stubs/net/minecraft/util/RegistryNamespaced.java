@@ -32,12 +32,6 @@ public class RegistryNamespaced implements Iterable<Object>
         return this.names.get(object);
     }
 
-    /** containsKey */
-    public boolean func_148741_d(String name)
-    {
-        return this.byName.containsKey(namespaced(name));
-    }
-
     public Iterator<Object> iterator()
     {
         return this.byName.values().iterator();

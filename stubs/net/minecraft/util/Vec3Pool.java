@@ -3,14 +3,6 @@ package net.minecraft.util;
 
 public class Vec3Pool
 {
-    public Vec3Pool()
-    {
-    }
-
-    public Vec3Pool(int resetSize, int cleanSize)
-    {
-    }
-
     /** getVecFromPool: a new vector, as Vec3.createVectorHelper. */
     public Vec3 func_72345_a(double x, double y, double z)
     {

@@ -23,8 +23,6 @@ import net.minecraft.util.Vec3;
  */
 public class Explosion
 {
-    /** isFlaming: kept; the stand-in has no fire block to set. */
-    public boolean field_77286_a;
     /** isSmoking: whether it breaks blocks. */
     public boolean field_82755_b = true;
     public double field_77284_b;

@@ -14,7 +14,4 @@ public interface IBlockAccess
 
     /** getBlockMetadata */
     int func_72805_g(int x, int y, int z);
-
-    /** isAirBlock */
-    boolean func_147437_c(int x, int y, int z);
 }

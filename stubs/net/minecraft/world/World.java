@@ -62,7 +62,7 @@ public class World implements IBlockAccess
     private long worldTime;
     private final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
     private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
-    private final Vec3Pool vecPool = new Vec3Pool(300, 2000);
+    private final Vec3Pool vecPool = new Vec3Pool();
     private long lastChunkKey = Long.MIN_VALUE;
     private Chunk lastChunk;
 
@@ -85,12 +85,6 @@ public class World implements IBlockAccess
     public long func_72905_C()
     {
         return this.seed;
-    }
-
-    /** getChunkProvider */
-    public IChunkProvider func_72863_F()
-    {
-        return this.field_73020_y;
     }
 
     private static long chunkKey(int chunkX, int chunkZ)
@@ -129,7 +123,7 @@ public class World implements IBlockAccess
 
         if (chunk == null)
         {
-            chunk = new Chunk(this, chunkX, chunkZ);
+            chunk = new Chunk(chunkX, chunkZ);
             chunk.field_76636_d = true;
             this.chunks.put(chunkKey(chunkX, chunkZ), chunk);
         }
@@ -140,9 +134,8 @@ public class World implements IBlockAccess
     /** getChunkFromChunkCoords: the chunk with its terrain, the world generators run on it once. */
     public Chunk func_72964_e(int chunkX, int chunkZ)
     {
-        Chunk chunk = this.field_73020_y.func_73154_d(chunkX, chunkZ);
         this.field_73020_y.func_73153_a(this.field_73020_y, chunkX, chunkZ);
-        return chunk;
+        return this.loadedChunk(chunkX, chunkZ);
     }
 
     /** getChunkFromBlockCoords */
@@ -183,11 +176,6 @@ public class World implements IBlockAccess
 
         Chunk chunk = this.loadedChunk(x >> 4, z >> 4);
         return chunk == null ? 0 : chunk.func_76628_c(x & 15, y, z & 15);
-    }
-
-    public boolean func_147437_c(int x, int y, int z)
-    {
-        return this.func_147439_a(x, y, z).isAir(this, x, y, z);
     }
 
     /** setBlock with metadata 0. */
@@ -247,12 +235,6 @@ public class World implements IBlockAccess
         }
 
         return true;
-    }
-
-    /** setBlockToAir */
-    public boolean func_147468_f(int x, int y, int z)
-    {
-        return this.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
     }
 
     /** setBlockMetadataWithNotify: true when it changed. */
@@ -367,17 +349,6 @@ public class World implements IBlockAccess
     {
         this.field_73007_j.add(entity);
         return true;
-    }
-
-    /** removeEntity: sets it dead; the next tick takes it out of the lists. */
-    public void func_72900_e(Entity entity)
-    {
-        entity.func_70106_y();
-
-        if (entity instanceof EntityPlayer)
-        {
-            this.field_73010_i.remove(entity);
-        }
     }
 
     /**
@@ -658,7 +629,6 @@ public class World implements IBlockAccess
     public Explosion func_72885_a(Entity exploder, double x, double y, double z, float strength, boolean flaming, boolean smoke)
     {
         Explosion explosion = new Explosion(this, exploder, x, y, z, strength);
-        explosion.field_77286_a = flaming;
         explosion.field_82755_b = smoke;
         explosion.func_77278_a();
         explosion.func_77279_a(true);
@@ -674,16 +644,8 @@ public class World implements IBlockAccess
     /** getEntitiesWithinAABBExcludingEntity */
     public List<Entity> func_72839_b(Entity except, AxisAlignedBB box)
     {
-        List<Entity> list = new ArrayList<Entity>();
-
-        for (Entity entity : this.field_72996_f)
-        {
-            if (entity != except && entity.field_70121_D.func_72326_a(box))
-            {
-                list.add(entity);
-            }
-        }
-
+        List<Entity> list = this.func_82733_a(Entity.class, box, null);
+        list.remove(except);
         return list;
     }
 
@@ -717,7 +679,7 @@ public class World implements IBlockAccess
 
         for (EntityPlayer player : this.field_73010_i)
         {
-            double d = distanceSq(player, x, y, z);
+            double d = player.func_70092_e(x, y, z);
 
             if ((range < 0.0D || d < range * range) && (best == -1.0D || d < best))
             {
@@ -742,7 +704,7 @@ public class World implements IBlockAccess
                 continue;
             }
 
-            double d = distanceSq(player, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+            double d = player.func_70068_e(entity);
             double reach = player.func_70093_af() ? range * 0.8D : range;
 
             if ((range < 0.0D || d < reach * reach) && (best == -1.0D || d < best))
@@ -753,14 +715,6 @@ public class World implements IBlockAccess
         }
 
         return closest;
-    }
-
-    private static double distanceSq(Entity entity, double x, double y, double z)
-    {
-        double dx = entity.field_70165_t - x;
-        double dy = entity.field_70163_u - y;
-        double dz = entity.field_70161_v - z;
-        return dx * dx + dy * dy + dz * dz;
     }
 
     /** getCollidingBoundingBoxes: the collision boxes of the blocks (in loaded chunks) that meet the box. */
@@ -958,11 +912,6 @@ public class World implements IBlockAccess
     /** The chunks: each made with its terrain when first provided, populated once by the registered world generators. */
     private class ChunkProvider implements IChunkProvider
     {
-        public boolean func_73149_a(int chunkX, int chunkZ)
-        {
-            return World.this.loadedChunk(chunkX, chunkZ) != null;
-        }
-
         public Chunk func_73154_d(int chunkX, int chunkZ)
         {
             Chunk chunk = World.this.chunkForWrite(chunkX, chunkZ);

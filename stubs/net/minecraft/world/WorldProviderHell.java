@@ -11,7 +11,6 @@ public class WorldProviderHell extends WorldProvider
     {
         this.field_76578_c = new WorldChunkManagerHell(BiomeGenBase.field_76778_j, 0.0F);
         this.field_76576_e = true;
-        this.field_76574_g = -1;
     }
 
     public float func_76563_a(long worldTime, float partialTicks)

@@ -29,7 +29,6 @@ public class Loader {
     private static Object mod;
     private static String activeModId;
     private static int dimensionsBefore;
-    private static int dimensionsAfter;
 
     public static void main(String[] args) {
         load();
@@ -46,7 +45,7 @@ public class Loader {
         System.out.println("  spawn entries:         " + EntityRegistry.instance().getSpawns().size());
         System.out.println("  crafting recipes:      " + CraftingManager.func_77594_a().getRecipeList().size());
         System.out.println("  smelting recipes:      " + FurnaceRecipes.func_77602_a().func_77599_b().size());
-        System.out.println("  dimensions:            " + (dimensionsAfter - dimensionsBefore));
+        System.out.println("  dimensions:            " + (DimensionManager.getIDs().length - dimensionsBefore));
         System.out.println("  Forge bus handlers:    " + MinecraftForge.EVENT_BUS.getHandlerCount());
         System.out.println("  FML bus handlers:      " + FMLCommonHandler.instance().bus().getHandlerCount());
         System.out.println("  world generators:      " + GameRegistry.getWorldGenerators().size());
@@ -87,7 +86,6 @@ public class Loader {
             } finally {
                 activeModId = null;
             }
-            dimensionsAfter = DimensionManager.getIDs().length;
             mod = instance;
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot load " + MOD_CLASS, e);

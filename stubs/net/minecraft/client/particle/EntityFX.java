@@ -5,10 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class EntityFX extends Entity {
-    /** particleTextureIndexX */
-    protected int field_94054_b;
-    /** particleTextureIndexY */
-    protected int field_94055_c;
     /** particleAge */
     protected int field_70546_d;
     /** particleMaxAge */
@@ -54,9 +50,7 @@ public class EntityFX extends Entity {
         func_70091_d(field_70159_w, field_70181_x, field_70179_y);
     }
 
-    /** setParticleTextureIndex: the sprite at that index of the 16-wide particle sheet. */
+    /** setParticleTextureIndex: picks the sprite, which nothing draws. */
     public void func_70536_a(int index) {
-        field_94054_b = index % 16;
-        field_94055_c = index / 16;
     }
 }

@@ -53,11 +53,6 @@ public class EntityAIArrowAttack extends EntityAIBase
         return true;
     }
 
-    public boolean func_75253_b()
-    {
-        return this.func_75250_a();
-    }
-
     public void func_75251_c()
     {
         this.attackTarget = null;
@@ -77,6 +72,8 @@ public class EntityAIArrowAttack extends EntityAIBase
             this.entityHost.func_70605_aq().func_75642_a(this.attackTarget.field_70165_t, this.attackTarget.field_70121_D.field_72338_b, this.attackTarget.field_70161_v, this.entityMoveSpeed);
         }
 
+        float f = MathHelper.func_76133_a(d0) / this.attackRange;
+
         if (--this.rangedAttackTime == 0)
         {
             if (d0 > (double)this.maxAttackDistance || !canSee)
@@ -84,13 +81,11 @@ public class EntityAIArrowAttack extends EntityAIBase
                 return;
             }
 
-            float f = MathHelper.func_76133_a(d0) / this.attackRange;
             this.rangedAttackEntityHost.func_82196_d(this.attackTarget, Math.max(0.1F, Math.min(f, 1.0F)));
-            this.rangedAttackTime = MathHelper.func_76128_c((double)(f * (float)(this.maxRangedAttackTime - this.minRangedAttackTime) + (float)this.minRangedAttackTime));
         }
-        else if (this.rangedAttackTime < 0)
+
+        if (this.rangedAttackTime <= 0)
         {
-            float f = MathHelper.func_76133_a(d0) / this.attackRange;
             this.rangedAttackTime = MathHelper.func_76128_c((double)(f * (float)(this.maxRangedAttackTime - this.minRangedAttackTime) + (float)this.minRangedAttackTime));
         }
     }

@@ -82,20 +82,6 @@ public class EntityAITasks
         return true;
     }
 
-    /** Whether the task is running now. */
-    public boolean isExecuting(EntityAIBase task)
-    {
-        for (EntityAITasks.EntityAITaskEntry entry : this.executingTaskEntries)
-        {
-            if (entry.field_75733_a == task)
-            {
-                return true;
-            }
-        }
-
-        return false;
-    }
-
     public class EntityAITaskEntry
     {
         public EntityAIBase field_75733_a;

@@ -3,8 +3,6 @@ package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.TickEvent;
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -14,15 +12,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
-import net.minecraft.util.IChatComponent;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * A player (concrete in the stand-in): named, with inventory, capabilities, food and ender chest;
- * the chat it receives is kept in chatReceived. Each update posts PlayerTickEvent START on the
- * FML bus, ticks the item in use (setItemInUse), runs the living update (armour ticks, touching
- * entities), then posts END.
+ * A player (concrete in the stand-in): named, with inventory, capabilities, food and ender chest.
+ * Each update posts PlayerTickEvent START on the FML bus, ticks the item in use (setItemInUse),
+ * runs the living update (touching entities), then posts END.
  */
 public class EntityPlayer extends EntityLivingBase
 {
@@ -33,8 +29,6 @@ public class EntityPlayer extends EntityLivingBase
     private final String username;
     private ItemStack field_71074_e;
     private int field_71072_f;
-    /** Every chat message sent to this player, oldest first. */
-    public final List<IChatComponent> chatReceived = new ArrayList<IChatComponent>();
 
     public EntityPlayer(World world, String name)
     {
@@ -82,19 +76,16 @@ public class EntityPlayer extends EntityLivingBase
         FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
     }
 
-    /** onLivingUpdate: the living update, armour ticks, then onCollideWithPlayer for each entity touching the player. */
+    /** onLivingUpdate: the living update, then onCollideWithPlayer for each entity touching the player. */
     public void func_70636_d()
     {
         super.func_70636_d();
-        this.field_71071_by.func_70429_k();
 
         if (this.func_110143_aJ() > 0.0F)
         {
-            for (Object o : new ArrayList<Object>(this.field_70170_p.field_72996_f))
+            for (Entity entity : this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(1.0D, 0.5D, 1.0D)))
             {
-                Entity entity = (Entity)o;
-
-                if (entity != this && !entity.field_70128_L && entity.field_70121_D.func_72326_a(this.field_70121_D.func_72314_b(1.0D, 0.5D, 1.0D)))
+                if (!entity.field_70128_L)
                 {
                     entity.func_70100_b_(this);
                 }
@@ -107,10 +98,10 @@ public class EntityPlayer extends EntityLivingBase
         return 1.62F;
     }
 
-    /** attackEntityFrom: none while damage is disabled (creative), except for sources that harm in creative. */
+    /** attackEntityFrom: none while damage is disabled (creative; the stand-in has no source that harms in creative). */
     public boolean func_70097_a(DamageSource source, float amount)
     {
-        return this.field_71075_bZ.field_75102_a && !source.func_76357_e() ? false : super.func_70097_a(source, amount);
+        return !this.field_71075_bZ.field_75102_a && super.func_70097_a(source, amount);
     }
 
     /**
@@ -185,12 +176,6 @@ public class EntityPlayer extends EntityLivingBase
         return this.field_71074_e != null;
     }
 
-    /** getItemInUseCount: updates of use left. */
-    public int func_71052_bv()
-    {
-        return this.field_71072_f;
-    }
-
     /** stopUsingItem: let go early; the item's onPlayerStoppedUsing gets the updates left. */
     public void func_71034_by()
     {
@@ -236,18 +221,6 @@ public class EntityPlayer extends EntityLivingBase
         return slot == 0 ? this.field_71071_by.func_70448_g() : this.field_71071_by.func_70440_f(slot - 1);
     }
 
-    public void func_70062_b(int slot, ItemStack stack)
-    {
-        if (slot == 0)
-        {
-            this.field_71071_by.func_70299_a(this.field_71071_by.field_70461_c, stack);
-        }
-        else
-        {
-            this.field_71071_by.field_70460_b[slot - 1] = stack;
-        }
-    }
-
     public String func_70005_c_()
     {
         return this.username;
@@ -257,18 +230,6 @@ public class EntityPlayer extends EntityLivingBase
     public String getDisplayName()
     {
         return this.username;
-    }
-
-    /** addChatMessage */
-    public void func_145747_a(IChatComponent message)
-    {
-        this.chatReceived.add(message);
-    }
-
-    /** addChatComponentMessage */
-    public void func_146105_b(IChatComponent message)
-    {
-        this.chatReceived.add(message);
     }
 
     protected String func_70621_aR()

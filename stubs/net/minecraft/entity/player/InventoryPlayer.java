@@ -89,11 +89,6 @@ public class InventoryPlayer {
         return this.field_70460_b[slot];
     }
 
-    /** getSizeInventory */
-    public int func_70302_i_() {
-        return this.field_70462_a.length + this.field_70460_b.length;
-    }
-
     /** getStackInSlot */
     public ItemStack func_70301_a(int slot) {
         return slot < this.field_70462_a.length ? this.field_70462_a[slot] : this.field_70460_b[slot - this.field_70462_a.length];
@@ -105,15 +100,6 @@ public class InventoryPlayer {
             this.field_70462_a[slot] = stack;
         } else {
             this.field_70460_b[slot - this.field_70462_a.length] = stack;
-        }
-    }
-
-    /** decrementAnimations, run on each player tick: each worn armour piece gets its onArmorTick. */
-    public void func_70429_k() {
-        for (ItemStack stack : this.field_70460_b) {
-            if (stack != null) {
-                stack.func_77973_b().onArmorTick(this.field_70458_d.field_70170_p, this.field_70458_d, stack);
-            }
         }
     }
 }

@@ -3,7 +3,6 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
@@ -13,11 +12,10 @@ import net.minecraft.world.World;
 /**
  * An arrow: flies like a thrown projectile (0.05 gravity); a living entity it hits takes
  * speed times damage (rounded up) as arrow damage and the arrow is gone; a block stops it, where
- * it stays. canBePickedUp: 0 no, 1 yes, 2 in creative only.
+ * it stays.
  */
 public class EntityArrow extends Entity
 {
-    public int field_70251_a;
     public Entity field_70250_c;
     private double damage = 2.0D;
     private boolean inGround;
@@ -40,12 +38,6 @@ public class EntityArrow extends Entity
     {
         super(world);
         this.field_70250_c = shooter;
-
-        if (shooter instanceof EntityPlayer)
-        {
-            this.field_70251_a = 1;
-        }
-
         this.func_70105_a(0.5F, 0.5F);
         this.func_70012_b(shooter.field_70165_t, shooter.field_70163_u + (double)shooter.func_70047_e(), shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
         Vec3 look = shooter.func_70676_i(1.0F);
@@ -88,24 +80,7 @@ public class EntityArrow extends Entity
             end = hit.field_72307_f;
         }
 
-        Entity entityHit = null;
-        double nearest = 0.0D;
-
-        for (Object o : this.field_70170_p.field_72996_f)
-        {
-            Entity entity = (Entity)o;
-
-            if (entity != this && entity != this.field_70250_c && entity instanceof EntityLivingBase && entity.func_70067_L())
-            {
-                MovingObjectPosition crossing = entity.field_70121_D.func_72314_b(0.30000001192092896D, 0.30000001192092896D, 0.30000001192092896D).func_72327_a(start, end);
-
-                if (crossing != null && (entityHit == null || start.func_72438_d(crossing.field_72307_f) < nearest))
-                {
-                    entityHit = entity;
-                    nearest = start.func_72438_d(crossing.field_72307_f);
-                }
-            }
-        }
+        Entity entityHit = EntityThrowable.entityOnPath(this, EntityLivingBase.class, this.field_70250_c, start, end);
 
         if (entityHit != null)
         {
@@ -141,17 +116,5 @@ public class EntityArrow extends Entity
         this.field_70179_y *= (double)drag;
         this.field_70181_x -= 0.05000000074505806D;
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-    }
-
-    /** setDamage */
-    public void func_70239_b(double damage)
-    {
-        this.damage = damage;
-    }
-
-    /** getDamage */
-    public double func_70242_d()
-    {
-        return this.damage;
     }
 }

@@ -3,7 +3,6 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
@@ -81,30 +80,7 @@ public abstract class EntityFireball extends Entity
             end = Vec3.func_72443_a(hit.field_72307_f.field_72450_a, hit.field_72307_f.field_72448_b, hit.field_72307_f.field_72449_c);
         }
 
-        Entity entityHit = null;
-        double nearest = 0.0D;
-        AxisAlignedBB reach = this.field_70121_D.func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D);
-
-        for (Object o : this.field_70170_p.field_72996_f)
-        {
-            Entity entity = (Entity)o;
-
-            if (entity != this && entity.func_70067_L() && (entity != this.field_70235_a || this.ticksInAir >= 25) && entity.field_70121_D.func_72326_a(reach))
-            {
-                MovingObjectPosition crossing = entity.field_70121_D.func_72314_b(0.30000001192092896D, 0.30000001192092896D, 0.30000001192092896D).func_72327_a(start, end);
-
-                if (crossing != null)
-                {
-                    double d = start.func_72438_d(crossing.field_72307_f);
-
-                    if (d < nearest || entityHit == null)
-                    {
-                        entityHit = entity;
-                        nearest = d;
-                    }
-                }
-            }
-        }
+        Entity entityHit = EntityThrowable.entityOnPath(this, Entity.class, this.ticksInAir < 25 ? this.field_70235_a : null, start, end);
 
         if (entityHit != null)
         {

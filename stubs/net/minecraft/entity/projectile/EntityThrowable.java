@@ -92,30 +92,7 @@ public abstract class EntityThrowable extends Entity
 
         if (!this.field_70170_p.field_72995_K)
         {
-            Entity entityHit = null;
-            double nearest = 0.0D;
-            AxisAlignedBB reach = this.field_70121_D.func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D);
-
-            for (Object o : this.field_70170_p.field_72996_f)
-            {
-                Entity entity = (Entity)o;
-
-                if (entity != this && entity != this.thrower && entity.func_70067_L() && entity.field_70121_D.func_72326_a(reach))
-                {
-                    MovingObjectPosition crossing = entity.field_70121_D.func_72314_b(0.30000001192092896D, 0.30000001192092896D, 0.30000001192092896D).func_72327_a(start, end);
-
-                    if (crossing != null)
-                    {
-                        double d = start.func_72438_d(crossing.field_72307_f);
-
-                        if (d < nearest || entityHit == null)
-                        {
-                            entityHit = entity;
-                            nearest = d;
-                        }
-                    }
-                }
-            }
+            Entity entityHit = entityOnPath(this, Entity.class, this.thrower, start, end);
 
             if (entityHit != null)
             {
@@ -140,6 +117,36 @@ public abstract class EntityThrowable extends Entity
         this.field_70179_y *= (double)drag;
         this.field_70181_x -= (double)this.func_70185_h();
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+    }
+
+    /**
+     * The projectiles' entity search: among the entities of the type near the projectile's move that can be
+     * hit, other than the projectile and the one left out, the one whose box, grown by 0.3, the path from
+     * start to end crosses nearest the start; null when none.
+     */
+    static Entity entityOnPath(Entity projectile, Class type, Entity except, Vec3 start, Vec3 end)
+    {
+        Entity entityHit = null;
+        double nearest = 0.0D;
+        AxisAlignedBB reach = projectile.field_70121_D.func_72321_a(projectile.field_70159_w, projectile.field_70181_x, projectile.field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D);
+
+        for (Object o : projectile.field_70170_p.func_72872_a(type, reach))
+        {
+            Entity entity = (Entity)o;
+
+            if (entity != projectile && entity != except && entity.func_70067_L())
+            {
+                MovingObjectPosition crossing = entity.field_70121_D.func_72314_b(0.30000001192092896D, 0.30000001192092896D, 0.30000001192092896D).func_72327_a(start, end);
+
+                if (crossing != null && (entityHit == null || start.func_72438_d(crossing.field_72307_f) < nearest))
+                {
+                    entityHit = entity;
+                    nearest = start.func_72438_d(crossing.field_72307_f);
+                }
+            }
+        }
+
+        return entityHit;
     }
 
     /** getGravityVelocity: taken from motionY each update. */

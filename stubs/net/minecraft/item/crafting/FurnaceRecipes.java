@@ -25,11 +25,7 @@ public class FurnaceRecipes {
     }
 
     public void func_151396_a(Item input, ItemStack output, float experience) {
-        func_151394_a(new ItemStack(input, 1, 32767), output, experience);
-    }
-
-    public void func_151394_a(ItemStack input, ItemStack output, float experience) {
-        this.smeltingList.put(input, output);
+        this.smeltingList.put(new ItemStack(input, 1, 32767), output);
         this.experienceList.put(output, experience);
     }
 

@@ -8,19 +8,8 @@ import net.minecraft.world.World;
 
 public class ItemInWorldManager
 {
-    public World field_73092_a;
-
     public ItemInWorldManager(World world)
     {
-        this.field_73092_a = world;
-    }
-
-    /** tryUseItem: right-click with the stack in the air. */
-    public boolean func_73085_a(EntityPlayer player, World world, ItemStack stack)
-    {
-        int size = stack.field_77994_a;
-        ItemStack result = stack.func_77957_a(world, player);
-        return result != stack || result.field_77994_a != size;
     }
 
     /** activateBlockOrUseItem: the block's onBlockActivated first (unless sneaking with an item), else the item's onItemUse. */

@@ -3,7 +3,6 @@ package net.minecraft.world.chunk;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
-import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
 
@@ -13,7 +12,6 @@ import net.minecraft.world.biome.WorldChunkManager;
  */
 public class Chunk
 {
-    public final World field_76637_e;
     public final int field_76635_g;
     public final int field_76647_h;
     /** isChunkLoaded */
@@ -26,9 +24,8 @@ public class Chunk
     private final byte[][] metadata = new byte[16][];
     private boolean terrainGenerated;
 
-    public Chunk(World world, int chunkX, int chunkZ)
+    public Chunk(int chunkX, int chunkZ)
     {
-        this.field_76637_e = world;
         this.field_76635_g = chunkX;
         this.field_76647_h = chunkZ;
     }

@@ -3,9 +3,6 @@ package net.minecraft.world.chunk;
 
 public interface IChunkProvider
 {
-    /** chunkExists */
-    boolean func_73149_a(int chunkX, int chunkZ);
-
     /** provideChunk: the chunk with its terrain, made if needed (not populated). */
     Chunk func_73154_d(int chunkX, int chunkZ);
 

@@ -1,9 +1,7 @@
 package net.SelmeVan.item;
 
-import net.SelmeVan.common.Initializer;
 import net.SelmeVan.projectiles.EntityRunicBomb;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -11,11 +9,7 @@ import net.minecraft.world.World;
  * Thrown with right-click: each throw uses one bomb (none in creative mode) and launches an
  * EntityRunicBomb, which explodes where it lands.
  */
-public class RunicBomb extends Item {
-
-    public RunicBomb() {
-        this.func_77637_a(Initializer.MiscTab);
-    }
+public class RunicBomb extends BasicItem {
 
     @Override
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {

@@ -3,38 +3,13 @@ package net.SelmeVan.modelblocks;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.IItemRenderer;
-
-import org.lwjgl.opengl.GL11;
-
 /**
- * Draws the item form of one banner block with that block's texture and model, in every view.
+ * Draws the item form of one banner block with that block's texture and model, as a statue's is.
  */
 @SideOnly(Side.CLIENT)
-public class RenderBannerItem implements IItemRenderer {
-
-    private BlockBanner block;
+public class RenderBannerItem extends RenderStatueItem {
 
     public RenderBannerItem(BlockBanner block) {
-        this.block = block;
-    }
-
-    public boolean handleRenderType(ItemStack item, ItemRenderType type) {
-        return true;
-    }
-
-    public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper) {
-        return true;
-    }
-
-    public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
-        GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, 1.0F, 0.0F);
-        GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
-        Minecraft.func_71410_x().func_110434_K().func_110577_a(this.block.texture);
-        this.block.model.render(0.0625F);
-        GL11.glPopMatrix();
+        super(block.texture, block.model);
     }
 }

@@ -21,10 +21,6 @@ public class AncientPowerTest extends ModTest {
         player.getExtendedProperties("AncientPower").loadNBTData(tag);
     }
 
-    private static void tick(World world, int ticks) {
-        for (int i = 0; i < ticks; i++) world.func_72835_b();
-    }
-
     @Test
     public void barRegeneratesOnPlayerTicksAndIsSavedWithThePlayer() {
         World world = world();

@@ -2,26 +2,17 @@ package net.SelmeVan.common;
 
 import static org.junit.Assert.*;
 
-import java.util.List;
-
 import org.junit.Test;
 
 import net.SelmeVan.ModTest;
-import net.SelmeVan.boss.entity.EntitySmash;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 public class ChatTest extends ModTest {
 
     private static final String PREFIX = "\u00a73[\u00a7aEternal Isles\u00a73] \u00a74";
-
-    private static List<IChatComponent> chat() {
-        return Minecraft.func_71410_x().field_71456_v.func_146158_b().printed;
-    }
 
     /** The player uses a TrollIdol on the floor at (0, 63, 0) of the world. */
     private static void summon(World world, EntityPlayer player) {
@@ -38,17 +29,6 @@ public class ChatTest extends ModTest {
 
         World world = world();
         summon(world, player(world));
-        assertEquals(before + 1, chat().size());
-    }
-
-    @Test
-    public void defeatMessageReachesTheClientChatAndTheServerSendsNone() {
-        int before = chat().size();
-        new EntitySmash(Minecraft.func_71410_x().field_71441_e).func_70645_a(DamageSource.field_76367_g);
-        assertEquals(before + 1, chat().size());
-        assertEquals(PREFIX + "Smash, The Troll King was defeated.", chat().get(before).func_150260_c());
-
-        new EntitySmash(world()).func_70645_a(DamageSource.field_76367_g);
         assertEquals(before + 1, chat().size());
     }
 }

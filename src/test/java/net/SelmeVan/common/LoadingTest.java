@@ -76,6 +76,14 @@ public class LoadingTest extends ModTest {
         assertEquals(1, worldGens);
     }
 
+    /** A client builds each mod entity from its mod-local id: no id is given twice, and each class has its (World) constructor. */
+    @Test
+    public void everyModEntityIsBuiltFromItsOwnId() {
+        World world = world();
+        for (EntityRegistry.EntityRegistration r : EntityRegistry.instance().getRegistrations())
+            assertSame(r.getEntityName(), r.getEntityClass(), EntityRegistry.createModEntity(selmevan.instance, r.getModEntityId(), world).getClass());
+    }
+
     @Test
     public void clientBindsEachRendererWithItsModelToItsOwnEntity() throws Exception {
         Render webReaper = RenderManager.field_78727_a.func_78715_a(EntityWebReaper.class);

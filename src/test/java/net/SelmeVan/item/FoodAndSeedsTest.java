@@ -6,10 +6,8 @@ import org.junit.Test;
 
 import net.SelmeVan.ModTest;
 import net.SelmeVan.common.Initializer;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -24,8 +22,7 @@ public class FoodAndSeedsTest extends ModTest {
         player.func_70606_j(health);
         player.field_71071_by.field_70462_a[0] = stack;
         stack.func_77957_a(world, player);
-        for (int i = 0; i < 33; i++)
-            world.func_72835_b();
+        tick(world, 33);
         return player;
     }
 
@@ -42,14 +39,6 @@ public class FoodAndSeedsTest extends ModTest {
         ItemStack full = new ItemStack(Initializer.ChimeraChopCooked);
         assertEquals(20, eat(full, 20, 20.0F).func_71024_bL().func_75116_a());
         assertEquals(1, full.field_77994_a);
-    }
-
-    private static int dropped(World world, Item item) {
-        int n = 0;
-        for (Object o : world.field_72996_f)
-            if (o instanceof EntityItem && ((EntityItem)o).func_92059_d().func_77973_b() == item)
-                n += ((EntityItem)o).func_92059_d().field_77994_a;
-        return n;
     }
 
     @Test

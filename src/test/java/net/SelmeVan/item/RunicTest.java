@@ -7,7 +7,6 @@ import org.junit.Test;
 import net.SelmeVan.ModTest;
 import net.SelmeVan.common.Initializer;
 import net.SelmeVan.projectiles.EntityRunicBomb;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -31,8 +30,7 @@ public class RunicTest extends ModTest {
 
         bombs.func_77957_a(world, thrower);
         assertEquals(1, bombs.field_77994_a);
-        for (int i = 0; i < 20; i++)
-            world.func_72835_b();
+        tick(world, 20);
 
         for (Object o : world.field_72996_f)
             assertFalse(o instanceof EntityRunicBomb);
@@ -45,14 +43,6 @@ public class RunicTest extends ModTest {
         assertEquals(1, bombs.field_77994_a);
     }
 
-    private static int bombsDropped(World world) {
-        int n = 0;
-        for (Object o : world.field_72996_f)
-            if (o instanceof EntityItem && ((EntityItem)o).func_92059_d().func_77973_b() == Initializer.RunicBomb)
-                n += ((EntityItem)o).func_92059_d().field_77994_a;
-        return n;
-    }
-
     @Test
     public void theRunicBlockTradesAnActiveRuneStoneForABomb() {
         World world = world();
@@ -63,15 +53,15 @@ public class RunicTest extends ModTest {
 
         player.func_70095_a(true);
         assertTrue(manager.func_73078_a(player, world, null, 0, 64, 2, 2, 0.5F, 0.5F, 0.0F));
-        assertEquals(0, bombsDropped(world));
+        assertEquals(0, dropped(world, Initializer.RunicBomb));
         assertNotNull(player.field_71071_by.field_70462_a[1]);
 
         player.func_70095_a(false);
         manager.func_73078_a(player, world, null, 0, 64, 2, 2, 0.5F, 0.5F, 0.0F);
-        assertEquals(1, bombsDropped(world));
+        assertEquals(1, dropped(world, Initializer.RunicBomb));
         assertNull(player.field_71071_by.field_70462_a[1]);
 
         manager.func_73078_a(player, world, null, 0, 64, 2, 2, 0.5F, 0.5F, 0.0F);
-        assertEquals(1, bombsDropped(world));
+        assertEquals(1, dropped(world, Initializer.RunicBomb));
     }
 }

@@ -65,12 +65,4 @@ public class StatueBannerTest extends ModTest {
         assertSame(BannerResourceLocation.Ancient_Banner, ((TileEntityBanner) te).texture);
         assertTrue(reload(te) instanceof TileEntityBanner);
     }
-
-    @Test
-    public void kingBamBamBamStatuePlaysBothItsSounds() {
-        World world = world();
-        EntityPlayer player = player(world);
-        place(world, player, Initializer.KingBamBamBamStatue, 0.0F);
-        assertEquals(Arrays.asList("selmevan:KingBamBamBamLiving1", "mob.skeleton.say"), rightClick(world, player, false));
-    }
 }

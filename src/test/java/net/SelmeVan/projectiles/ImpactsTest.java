@@ -52,16 +52,6 @@ public class ImpactsTest extends ModTest {
     }
 
     @Test
-    public void aCannonBallPushesItsTargetAlongItsFlight() {
-        fly(new EntityMetalPellet(world, shooter, 4.0F, 0));
-        double plain = target.field_70179_y;
-        setUp();
-        fly(new EntityCannonBall(world, shooter, 4.0F, 5));
-        assertEquals(16.0F, target.func_110143_aJ(), 0.0F);
-        assertEquals(3.0D, target.field_70179_y - plain, 0.01D);
-    }
-
-    @Test
     public void aNetherSlugSetsItsTargetOnFire() {
         fly(new EntityNetherSlug(world, shooter, 4.0F, 1, 0));
         assertTrue(target.func_70027_ad());

@@ -6,12 +6,7 @@ public class Event {
 
     /** True when this event class or one of its superclasses carries @Cancelable. */
     public boolean isCancelable() {
-        for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) {
-            if (c.isAnnotationPresent(Cancelable.class)) {
-                return true;
-            }
-        }
-        return false;
+        return getClass().isAnnotationPresent(Cancelable.class);
     }
 
     public boolean isCanceled() {

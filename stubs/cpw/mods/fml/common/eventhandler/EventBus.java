@@ -47,7 +47,7 @@ public class EventBus {
                 throw new RuntimeException(e);
             }
         }
-        return event.isCancelable() && event.isCanceled();
+        return event.isCanceled();
     }
 
     /** Number of subscribed handler methods. */

@@ -28,11 +28,8 @@ public class TickEvent extends Event {
 
     /** Posted on the FML bus around each rendered frame (the stand-in renders none). */
     public static class RenderTickEvent extends TickEvent {
-        public final float renderTickTime;
-
         public RenderTickEvent(Phase phase, float renderTickTime) {
             super(phase);
-            this.renderTickTime = renderTickTime;
         }
     }
 }

@@ -6,21 +6,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render {
-    /** renderManager: set when the renderer is registered. */
-    protected RenderManager field_76990_c;
-    /** shadowSize */
-    protected float field_76989_e;
-
     /** doRender: called for each visible entity every frame. */
     public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
 
     /** getEntityTexture */
     protected abstract ResourceLocation func_110775_a(Entity entity);
-
-    /** setRenderManager */
-    public void func_76976_a(RenderManager renderManager) {
-        field_76990_c = renderManager;
-    }
 
     /** bindTexture: through the client's TextureManager. */
     protected void func_110776_a(ResourceLocation location) {

@@ -10,7 +10,6 @@ public abstract class RendererLivingEntity extends Render {
 
     public RendererLivingEntity(ModelBase model, float shadowSize) {
         field_77045_g = model;
-        field_76989_e = shadowSize;
     }
 
     /** doRender: the pre-render callback, the entity's texture, then the model's render. */

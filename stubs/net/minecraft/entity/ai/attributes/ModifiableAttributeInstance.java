@@ -12,11 +12,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance
         this.baseValue = attribute.func_111110_b();
     }
 
-    public IAttribute func_111123_a()
-    {
-        return this.genericAttribute;
-    }
-
     public double func_111125_b()
     {
         return this.baseValue;

@@ -77,15 +77,7 @@ public abstract class EntityRangedBoss extends EntityMob implements IRangedAttac
 
     protected void func_70628_a(boolean recentlyHit, int looting)
     {
-        this.func_145779_a(this.dropStatue(), 1);
-    }
-
-    /**
-     * Returns the statue item this boss drops when it dies.
-     */
-    private Item dropStatue()
-    {
-        return Item.func_150898_a(this.statue);
+        this.func_145779_a(Item.func_150898_a(this.statue), 1);
     }
 
     /**

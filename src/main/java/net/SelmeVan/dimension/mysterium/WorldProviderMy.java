@@ -1,21 +1,13 @@
 package net.SelmeVan.dimension.mysterium;
 
 import net.SelmeVan.dimension.DimensionOrganizer;
-import net.minecraft.world.WorldProvider;
-import net.minecraft.world.biome.WorldChunkManagerHell;
+import net.SelmeVan.dimension.abyss.WorldProviderAB;
 
 /**
- * The Mysterium dimension: one biome everywhere, so the host's terrain is made of that biome's top and
- * filler blocks.
+ * The Mysterium dimension: WorldProviderAB with the Mysterium biome everywhere.
  */
-public class WorldProviderMy extends WorldProvider {
-    @Override
-    protected void func_76572_b() {
-        this.field_76578_c = new WorldChunkManagerHell(DimensionOrganizer.Mysterium, 0.5F);
-    }
-
-    @Override
-    public String func_80007_l() {
-        return "Mysterium";
+public class WorldProviderMy extends WorldProviderAB {
+    public WorldProviderMy() {
+        super(DimensionOrganizer.Mysterium, "Mysterium");
     }
 }

@@ -1,21 +1,13 @@
 package net.SelmeVan.dimension.precasia;
 
 import net.SelmeVan.dimension.DimensionOrganizer;
-import net.minecraft.world.WorldProvider;
-import net.minecraft.world.biome.WorldChunkManagerHell;
+import net.SelmeVan.dimension.abyss.WorldProviderAB;
 
 /**
- * The Precasia dimension: one biome everywhere, so the host's terrain is made of that biome's top and
- * filler blocks.
+ * The Precasia dimension: WorldProviderAB with the Precasia biome everywhere.
  */
-public class WorldProviderPc extends WorldProvider {
-    @Override
-    protected void func_76572_b() {
-        this.field_76578_c = new WorldChunkManagerHell(DimensionOrganizer.Precasia, 0.5F);
-    }
-
-    @Override
-    public String func_80007_l() {
-        return "Precasia";
+public class WorldProviderPc extends WorldProviderAB {
+    public WorldProviderPc() {
+        super(DimensionOrganizer.Precasia, "Precasia");
     }
 }

@@ -6,7 +6,6 @@ import org.junit.Test;
 
 import net.SelmeVan.ModTest;
 import net.SelmeVan.common.Initializer;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -28,11 +27,7 @@ public class WhitewashTableTest extends ModTest {
             player.field_71071_by.func_70299_a(i + 1, new ItemStack(bag[i]));
         player.func_70095_a(sneaking);
         new ItemInWorldManager(world).func_73078_a(player, world, null, 2, 64, 0, 1, 0.5F, 1.0F, 0.5F);
-        int bricks = 0;
-        for (Object o : world.field_72996_f)
-            if (o instanceof EntityItem && ((EntityItem) o).func_92059_d().func_77973_b() == Item.func_150898_a(Initializer.WhiteWashBricks))
-                bricks += ((EntityItem) o).func_92059_d().field_77994_a;
-        return bricks;
+        return dropped(world, Item.func_150898_a(Initializer.WhiteWashBricks));
     }
 
     @Test

@@ -17,13 +17,6 @@ import net.minecraft.world.World;
 
 public class SpawnerTest extends ModTest {
 
-    private static int count(World world, Class<?> type) {
-        int n = 0;
-        for (Object o : world.field_72996_f)
-            if (type.isInstance(o)) n++;
-        return n;
-    }
-
     @Test
     public void spawnerBlockSpawnsItsMob() {
         World world = world();
@@ -32,7 +25,7 @@ public class SpawnerTest extends ModTest {
             for (int z = -16; z <= 16; z++)
                 world.func_147449_b(x, 68, z, Blocks.field_150348_b); // a roof: the spawner's mob needs the dark
         world.func_147449_b(3, 64, 0, Initializer.SpawnerKaiyu);
-        for (int i = 0; i < 60; i++) world.func_72835_b();
+        tick(world, 60);
         assertTrue(count(world, EntityKaiyu.class) > 0);
     }
 

@@ -19,7 +19,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 import org.junit.Test;
 
@@ -47,10 +46,6 @@ public class BossesTest extends ModTest {
         return boss;
     }
 
-    private static List<IChatComponent> chat() {
-        return Minecraft.func_71410_x().field_71456_v.func_146158_b().printed;
-    }
-
     /** Killed by a player on the server it drops its statue and says nothing; its death on the client announces it. */
     @Test
     public void eachBossDropsItsStatueAndAnnouncesItsDefeat() throws Exception {
@@ -64,10 +59,7 @@ public class BossesTest extends ModTest {
             boss.func_70606_j(1.0F);
             player.func_71059_n(boss);
             assertTrue(name, boss.field_70128_L);
-            int statues = 0;
-            for (Entity e : world.field_72996_f)
-                if (e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == Item.func_150898_a((Block) row[1])) statues++;
-            assertEquals(name, 1, statues);
+            assertEquals(name, 1, dropped(world, Item.func_150898_a((Block) row[1])));
             assertEquals(name, lines, chat().size());
 
             make((Class<?>) row[0], Minecraft.func_71410_x().field_71441_e).func_70645_a(DamageSource.field_76377_j);
@@ -104,7 +96,7 @@ public class BossesTest extends ModTest {
         assertTrue(rider.func_70097_a(DamageSource.func_76365_a(player), 10.0F));
         assertEquals(1490.0F, rider.func_110143_aJ(), 0.0F);
 
-        for (int i = 0; i < 101; i++) world.func_72835_b();
+        tick(world, 101);
         assertEquals(2, EntityRockRider.protType);
         assertTrue(world.soundsPlayed.contains("selmevan:RockriderSwitch"));
         assertFalse(rider.func_70097_a(DamageSource.func_76365_a(player), 10.0F));

@@ -22,13 +22,6 @@ public class AncientWeaponsTest extends ModTest {
         ancientPowerHelper.setBarValue(value - (int) ancientPowerHelper.getBarValue());
     }
 
-    static int shots(World world, Class<?> type) {
-        int n = 0;
-        for (Object o : world.field_72996_f)
-            if (type.isInstance(o)) n++;
-        return n;
-    }
-
     @Test
     public void blastChillerSpendsPowerFiresAndWaitsItsCooldown() {
         World world = world();
@@ -38,7 +31,7 @@ public class AncientWeaponsTest extends ModTest {
         ap(200);
         world.func_72877_b(100);
         gun.func_77957_a(world, player);
-        assertEquals(1, shots(world, EntityIceBlastShot.class));
+        assertEquals(1, count(world, EntityIceBlastShot.class));
         EntityThrowable shot = (EntityThrowable) world.field_72996_f.get(world.field_72996_f.size() - 1);
         assertSame(player, shot.func_85052_h());
         assertEquals(185.0F, ancientPowerHelper.getBarValue(), 0.0F);
@@ -47,14 +40,14 @@ public class AncientWeaponsTest extends ModTest {
         // inside the cooldown (12) nothing fires and no power is spent
         world.func_72877_b(112);
         gun.func_77957_a(world, player);
-        assertEquals(1, shots(world, EntityIceBlastShot.class));
+        assertEquals(1, count(world, EntityIceBlastShot.class));
         assertEquals(185.0F, ancientPowerHelper.getBarValue(), 0.0F);
 
         // after it, too little power: nothing fires
         ap(10);
         world.func_72877_b(113);
         gun.func_77957_a(world, player);
-        assertEquals(1, shots(world, EntityIceBlastShot.class));
+        assertEquals(1, count(world, EntityIceBlastShot.class));
         assertEquals(10.0F, ancientPowerHelper.getBarValue(), 0.0F);
         assertEquals(1, gun.func_77960_j());
     }
@@ -67,7 +60,7 @@ public class AncientWeaponsTest extends ModTest {
         player.field_71071_by.func_70299_a(0, gun);
         gun.func_77957_a(world, player);
         ap(3);
-        for (int i = 0; i < 4; i++) world.func_72835_b();
+        tick(world, 4);
         // the shots fall fast and are gone: count the spray sounds
         assertEquals(3, Collections.frequency(world.soundsPlayed, "selmevan:Sprayer"));
         assertEquals(0.0F, ancientPowerHelper.getBarValue(), 0.0F);

@@ -81,10 +81,7 @@ public class CannonsTest extends ModTest {
         for (int i = 0; i < times.length; i++) {
             world.func_72877_b(times[i]);
             cannon.func_77957_a(world, player);
-            int shots = 0;
-            for (Object o : world.field_72996_f)
-                if (o instanceof EntityCannonShot) shots++;
-            assertEquals("at " + times[i], expected[i], shots);
+            assertEquals("at " + times[i], expected[i], count(world, EntityCannonShot.class));
             assertEquals(expected[i], cannon.func_77960_j());
         }
         assertEquals(null, player.field_71071_by.func_70301_a(1));

@@ -17,13 +17,6 @@ import org.junit.Test;
 
 public class GunsTest extends ModTest {
 
-    static int shots(World world, Class<?> type) {
-        int n = 0;
-        for (Object o : world.field_72996_f)
-            if (type.isInstance(o)) n++;
-        return n;
-    }
-
     static int held(EntityPlayer player, Item item) {
         int n = 0;
         for (ItemStack s : player.field_71071_by.field_70462_a)
@@ -45,7 +38,7 @@ public class GunsTest extends ModTest {
         ItemStack gun = arm(player, Initializer.Abominator, 3);
         world.func_72877_b(100);
         gun.func_77957_a(world, player);
-        assertEquals(1, shots(world, EntityMetalPellet.class));
+        assertEquals(1, count(world, EntityMetalPellet.class));
         EntityThrowable shot = (EntityThrowable) world.field_72996_f.get(world.field_72996_f.size() - 1);
         assertSame(player, shot.func_85052_h());
         assertEquals(2, held(player, Initializer.MetalPellet));
@@ -55,11 +48,11 @@ public class GunsTest extends ModTest {
         // cooldown 7: at 107 nothing happens and no pellet is taken; at 108 it fires again
         world.func_72877_b(107);
         gun.func_77957_a(world, player);
-        assertEquals(1, shots(world, EntityMetalPellet.class));
+        assertEquals(1, count(world, EntityMetalPellet.class));
         assertEquals(2, held(player, Initializer.MetalPellet));
         world.func_72877_b(108);
         gun.func_77957_a(world, player);
-        assertEquals(2, shots(world, EntityMetalPellet.class));
+        assertEquals(2, count(world, EntityMetalPellet.class));
         assertEquals(1, held(player, Initializer.MetalPellet));
         assertEquals(2, gun.func_77960_j());
     }
@@ -74,12 +67,12 @@ public class GunsTest extends ModTest {
             gun.func_77957_a(world, player);
             assertEquals(0, gun.func_77960_j());
         }
-        assertEquals(0, shots(world, EntityMetalPellet.class));
+        assertEquals(0, count(world, EntityMetalPellet.class));
         assertTrue(world.soundsPlayed.isEmpty());
 
         player.field_71075_bZ.field_75098_d = true;
         arm(player, Initializer.Abominator, 0).func_77957_a(world, player);
-        assertEquals(1, shots(world, EntityMetalPellet.class));
+        assertEquals(1, count(world, EntityMetalPellet.class));
     }
 
     @Test
@@ -91,7 +84,7 @@ public class GunsTest extends ModTest {
             world.func_72877_b(t * 6);
             gun.func_77957_a(world, player);
         }
-        assertEquals(60, shots(world, EntityMetalPellet.class));
+        assertEquals(60, count(world, EntityMetalPellet.class));
         assertEquals(60, gun.func_77960_j());
         int used = 64 - held(player, Initializer.MetalPellet);
         assertTrue("pellets used: " + used, used > 0 && used < 60);
@@ -104,7 +97,7 @@ public class GunsTest extends ModTest {
         ItemStack gun = arm(player, Initializer.HotShot, 1);
         world.func_72877_b(100);
         gun.func_77957_a(world, player);
-        assertEquals(1, shots(world, EntityFireBullet.class));
+        assertEquals(1, count(world, EntityFireBullet.class));
         assertEquals(0, held(player, Initializer.MetalPellet));
         assertEquals(107L, gun.func_77978_p().func_74763_f("lastShotTime"));
     }
@@ -116,12 +109,12 @@ public class GunsTest extends ModTest {
         ItemStack gun = arm(player, Initializer.SquadGun, 64);
         gun.func_77957_a(world, player);
         assertTrue(player.func_71039_bw());
-        for (int i = 0; i < 3; i++) world.func_72835_b();
-        assertEquals(2, shots(world, EntityMetalPellet.class));
+        tick(world, 3);
+        assertEquals(2, count(world, EntityMetalPellet.class));
         assertEquals(2, gun.func_77960_j());
 
         player.field_71071_by.func_70299_a(1, null);
-        for (int i = 0; i < 2; i++) world.func_72835_b();
-        assertEquals(2, shots(world, EntityMetalPellet.class));
+        tick(world, 2);
+        assertEquals(2, count(world, EntityMetalPellet.class));
     }
 }

@@ -21,13 +21,6 @@ public class MeleeAndBowsTest extends ModTest {
         return target;
     }
 
-    static int arrows(World world) {
-        int n = 0;
-        for (Object o : world.field_72996_f)
-            if (o instanceof EntityElementalArrow) n++;
-        return n;
-    }
-
     @Test
     public void amethystSwordStrikesForItsDamage() {
         World world = world();
@@ -50,12 +43,12 @@ public class MeleeAndBowsTest extends ModTest {
         player.field_71071_by.func_70299_a(0, bow);
         player.field_71071_by.func_70299_a(1, new ItemStack(Initializer.ElementalArrow, 2));
         bow.func_77957_a(world, player);
-        for (int i = 0; i < 20; i++) world.func_72835_b();
+        tick(world, 20);
         player.func_71034_by();
-        assertEquals(1, arrows(world));
+        assertEquals(1, count(world, EntityElementalArrow.class));
         assertEquals(1, player.field_71071_by.func_70301_a(1).field_77994_a);
         assertEquals(1, bow.func_77960_j());
-        for (int i = 0; i < 3; i++) world.func_72835_b();
+        tick(world, 3);
         // a full draw hits for the bow's 15
         assertEquals(5.0F, target.func_110143_aJ(), 0.001F);
     }
@@ -74,7 +67,7 @@ public class MeleeAndBowsTest extends ModTest {
         assertTrue(player.func_71039_bw());
         world.func_72835_b();
         player.func_71034_by();
-        assertEquals(0, arrows(world));
+        assertEquals(0, count(world, EntityElementalArrow.class));
         assertEquals(2, player.field_71071_by.func_70301_a(1).field_77994_a);
     }
 }

@@ -16,7 +16,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
-import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 import org.junit.Test;
 
@@ -74,15 +73,15 @@ public class LottoTest extends ModTest {
         player.field_71075_bZ.field_75098_d = true;
         ItemStack stack = new ItemStack(Initializer.TotemWartGun, 1);
         useOn(stack, player, world);
-        assertEquals(1, all(world, EntityIdolWartGun.class).size());
+        assertEquals(1, count(world, EntityIdolWartGun.class));
         assertEquals(1, stack.field_77994_a);
 
         World client = Minecraft.func_71410_x().field_71441_e;
         EntityPlayer clientPlayer = Minecraft.func_71410_x().field_71439_g;
-        int before = all(client, EntityIdolWartGun.class).size();
+        int before = count(client, EntityIdolWartGun.class);
         ItemStack clientStack = new ItemStack(Initializer.TotemWartGun, 1);
         useOn(clientStack, clientPlayer, client);
-        assertEquals(before, all(client, EntityIdolWartGun.class).size());
+        assertEquals(before, count(client, EntityIdolWartGun.class));
         assertEquals(1, clientStack.field_77994_a);
         hold(clientPlayer, null);
     }
@@ -120,13 +119,8 @@ public class LottoTest extends ModTest {
         assertTrue(cannon && seeds && bannerSeen && coin);
     }
 
-    private static int printed() {
-        return Minecraft.func_71410_x().field_71456_v.func_146158_b().printed.size();
-    }
-
     private static String lastLine() {
-        List<IChatComponent> lines = Minecraft.func_71410_x().field_71456_v.func_146158_b().printed;
-        return lines.get(lines.size() - 1).func_150260_c();
+        return chat().get(chat().size() - 1).func_150260_c();
     }
 
     @Test
@@ -138,13 +132,13 @@ public class LottoTest extends ModTest {
         world.func_72838_d(lottoman);
         ItemStack coins = new ItemStack(Initializer.CoinsAbyss, 3);
         player.field_71071_by.func_70299_a(0, coins);
-        int chat = printed();
+        int chat = chat().size();
         assertTrue(lottoman.func_130002_c(player));
         assertEquals(2, coins.field_77994_a);
         List<ItemStack> got = drops(world);
         assertEquals(1, got.size());
         assertTrue(TOTEMS.contains(got.get(0).func_77973_b()));
-        assertEquals(chat, printed());
+        assertEquals(chat, chat().size());
 
         // The client side of the same click writes the purple lotto line.
         World client = Minecraft.func_71410_x().field_71441_e;
@@ -152,7 +146,7 @@ public class LottoTest extends ModTest {
         EntityLottoman clientLottoman = new EntityLottoman(client);
         hold(clientPlayer, new ItemStack(Initializer.CoinsNether, 1));
         assertTrue(clientLottoman.func_130002_c(clientPlayer));
-        assertEquals(chat + 1, printed());
+        assertEquals(chat + 1, chat().size());
         assertTrue(lastLine().endsWith(EnumChatFormatting.DARK_PURPLE + clientPlayer.getDisplayName() + " bought a totem!"));
         assertNull(clientPlayer.field_71071_by.func_70448_g());
     }
@@ -163,14 +157,14 @@ public class LottoTest extends ModTest {
         EntityPlayer player = player(world);
         EntityLottoman lottoman = new EntityLottomanBulk(world);
         world.func_72838_d(lottoman);
-        int chat = printed();
+        int chat = chat().size();
         assertFalse(lottoman.func_130002_c(player));
         ItemStack coal = new ItemStack(Items.field_151044_h, 5);
         player.field_71071_by.func_70299_a(0, coal);
         assertFalse(lottoman.func_130002_c(player));
         assertEquals(5, coal.field_77994_a);
         assertTrue(drops(world).isEmpty());
-        assertEquals(chat, printed());
+        assertEquals(chat, chat().size());
     }
 
     @Test

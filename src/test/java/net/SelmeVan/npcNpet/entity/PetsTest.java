@@ -28,10 +28,6 @@ public class PetsTest extends ModTest {
         return stack;
     }
 
-    private static void tick(World world, int n) {
-        for (int i = 0; i < n; i++) world.func_72835_b();
-    }
-
     @Test
     public void aCorbyEggGivesACorbyAndWaitsItsCooldown() {
         World world = world();
@@ -44,18 +40,18 @@ public class PetsTest extends ModTest {
         assertEquals(1, eggs.field_77994_a);
 
         eggs.func_77957_a(world, player);
-        assertEquals(1, LottoTest.all(world, EntityCorby.class).size());
+        assertEquals(1, count(world, EntityCorby.class));
         assertEquals(1, eggs.field_77994_a);
 
         tick(world, 21);
         eggs.func_77957_a(world, player);
-        assertEquals(2, LottoTest.all(world, EntityCorby.class).size());
+        assertEquals(2, count(world, EntityCorby.class));
         assertNull(player.field_71071_by.func_70448_g());
 
         player.field_71075_bZ.field_75098_d = true;
         ItemStack kept = hold(player, new ItemStack(Initializer.CorbyEgg, 1));
         kept.func_77957_a(world, player);
-        assertEquals(3, LottoTest.all(world, EntityCorby.class).size());
+        assertEquals(3, count(world, EntityCorby.class));
         assertEquals(1, kept.field_77994_a);
     }
 
