@@ -55,6 +55,12 @@ public abstract class EntityCreature extends EntityLiving
         return null;
     }
 
+    /** setTarget: sets the older AI's target. */
+    public void func_70784_b(Entity target)
+    {
+        this.field_70789_a = target;
+    }
+
     /** attackEntity: the older AI's attack on its target at the given distance; nothing by default. */
     protected void func_70785_a(Entity target, float distance)
     {

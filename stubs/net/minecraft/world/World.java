@@ -909,13 +909,16 @@ public class World implements IBlockAccess
         return (float)clear / (float)all;
     }
 
-    /** The chunks: each made with its terrain when first provided, populated once by the registered world generators. */
+    /**
+     * The chunks: each made with its terrain when first provided (roofed when the dimension has no sky), populated
+     * once by the registered world generators.
+     */
     private class ChunkProvider implements IChunkProvider
     {
         public Chunk func_73154_d(int chunkX, int chunkZ)
         {
             Chunk chunk = World.this.chunkForWrite(chunkX, chunkZ);
-            chunk.generateTerrain(World.this.field_73011_w.field_76578_c);
+            chunk.generateTerrain(World.this.field_73011_w.field_76578_c, World.this.field_73011_w.field_76576_e);
             return chunk;
         }
 

@@ -104,9 +104,10 @@ public class Chunk
 
     /**
      * The host's plain terrain, once: per column, bedrock at 0, stone 1..60, the biome's filler 61..63 and
-     * its top block at 64, the biome read from the manager. Positions already written are left as they are.
+     * its top block at 64, the biome read from the manager, and with a roof (the Nether, which has no sky) bedrock
+     * at 127 too. Positions already written are left as they are.
      */
-    public void generateTerrain(WorldChunkManager manager)
+    public void generateTerrain(WorldChunkManager manager, boolean roof)
     {
         if (this.terrainGenerated)
         {
@@ -121,13 +122,13 @@ public class Chunk
             {
                 BiomeGenBase biome = manager.func_76935_a(this.field_76635_g * 16 + x, this.field_76647_h * 16 + z);
 
-                for (int y = 0; y <= 64; ++y)
+                for (int y = 0; y <= (roof ? 127 : 64); y = y == 64 ? 127 : y + 1)
                 {
                     Block[] section = this.blocks[y >> 4];
 
                     if (section == null || section[index(x, y, z)] == null)
                     {
-                        Block block = y == 0 ? Blocks.field_150357_h : (y <= 60 ? Blocks.field_150348_b : (y < 64 ? biome.field_76753_B : biome.field_76752_A));
+                        Block block = y == 0 || y == 127 ? Blocks.field_150357_h : (y <= 60 ? Blocks.field_150348_b : (y < 64 ? biome.field_76753_B : biome.field_76752_A));
                         this.func_150807_a(x, y, z, block, 0);
                     }
                 }

@@ -14,6 +14,7 @@ import net.SelmeVan.structures.vanilla.haven.*;
 import net.SelmeVan.structures.vanilla.mysterium.*;
 import net.SelmeVan.structures.vanilla.precasia.*;
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenMinable;
@@ -21,9 +22,9 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * Places the mod's features in each new chunk, by dimension. Each feature is tried in one chunk out
- * of its rarity, at a random surface spot of the chunk, and its own ground check decides whether it
- * stands there. Sections that another structure builds (HavenTowerP3, KaiyuTempleP2, MysticOpening
- * and the like) are not called here.
+ * of its rarity, at a random surface spot of the chunk (in the Nether, on the floor under the
+ * roof), and its own ground check decides whether it stands there. Sections that another structure
+ * builds (HavenTowerP3, KaiyuTempleP2, MysticOpening and the like) are not called here.
  */
 public class WorldGen implements IWorldGenerator {
 
@@ -31,7 +32,7 @@ public class WorldGen implements IWorldGenerator {
     public void generate(Random rand, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
         int dim = world.field_73011_w.field_76574_g;
         if (dim == -1) {
-            place(new AbyssPortalStructure(), 40, rand, world, chunkX, chunkZ);
+            placeOnFloor(new AbyssPortalStructure(), 40, rand, world, chunkX, chunkZ);
         } else if (dim == 0) {
             place(new HavenPortalStructure(true), 50, rand, world, chunkX, chunkZ);
             place(new MysteriumPortalStructure(), 50, rand, world, chunkX, chunkZ);
@@ -118,6 +119,20 @@ public class WorldGen implements IWorldGenerator {
             int x = chunkX * 16 + rand.nextInt(16);
             int z = chunkZ * 16 + rand.nextInt(16);
             feature.func_76484_a(world, rand, x, world.func_72825_h(x, z) + lift, z);
+        }
+    }
+
+    // As place, for the Nether, whose top solid block is its bedrock roof at y 127: going down from
+    // under the roof, the feature stands in the first air above a solid block (the floor's top) in
+    // column (x, z + 4), where the Abyss hall checks for netherrack under its origin.
+    private static void placeOnFloor(WorldGenerator feature, int rarity, Random rand, World world, int chunkX, int chunkZ) {
+        if (rand.nextInt(rarity) == 0) {
+            int x = chunkX * 16 + rand.nextInt(16);
+            int z = chunkZ * 16 + rand.nextInt(16);
+            int y = 126;
+            while (y > 1 && !(world.func_147439_a(x, y, z + 4) == Blocks.field_150350_a && world.func_147439_a(x, y - 1, z + 4).func_149688_o().func_76230_c()))
+                y--;
+            feature.func_76484_a(world, rand, x, y, z);
         }
     }
 }

@@ -81,7 +81,9 @@ public class WorldGenTest extends ModTest {
         for (Block ore : ORES)
             assertTrue(ore.func_149739_a(), underground.containsKey(ore));
 
-        Map<Block, Integer> nether = blocks(generate(-1), 0, 255, 1, 100);
+        // the Nether has the host's bedrock roof at y 127, and the halls stand on its floor below it
+        Map<Block, Integer> nether = blocks(generate(-1), 0, 255, 1, 127);
+        assertEquals(256 * 256, (int) nether.get(Blocks.field_150357_h));
         assertHalls(12, nether.get(Initializer.abyssPortal));
         assertNull(nether.get(Initializer.mysteriumPortal));
         for (Block ore : ORES)

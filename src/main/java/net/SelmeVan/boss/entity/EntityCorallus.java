@@ -29,6 +29,7 @@ public class EntityCorallus extends EntityRangedBoss
         EntityCorallusShot shot = new EntityCorallusShot(this.field_70170_p);
         shot.func_70012_b(this.field_70165_t, this.field_70163_u + (double)this.func_70047_e(), this.field_70161_v, this.field_70177_z, 0.0F);
         shot.func_70624_b(target);
+        shot.func_70784_b(target);
         return shot;
     }
 }

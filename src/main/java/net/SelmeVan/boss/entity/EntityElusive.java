@@ -112,9 +112,7 @@ public class EntityElusive extends EntityMob {
 		else {
 			this.musictick--;
 		}
-		// If hits push spawnTick below zero, it is never exactly 0 again and keeps falling, so
-		// cloning stops for good; the client also stops at 0 without being reset.
-		if(spawnTick == 0 && !this.field_70170_p.field_72995_K){
+		if(spawnTick <= 0 && !this.field_70170_p.field_72995_K){
 			EntityElusiveClone clone = new EntityElusiveClone(this.field_70170_p);
 			clone.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70146_Z.nextFloat() * 360F, 0.0F);
 			this.field_70170_p.func_72838_d(clone);

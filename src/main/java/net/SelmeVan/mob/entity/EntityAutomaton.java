@@ -5,7 +5,7 @@ import java.util.Random;
 import net.SelmeVan.common.Initializer;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
@@ -155,11 +155,11 @@ public class EntityAutomaton extends EntityMob
             // unevenly: 0.1 on each axis becomes 1.05, 0.05 and 2.2.
             this.field_70789_a.func_70024_g(this.field_70159_w * 10.5D, this.field_70181_x * 0.5D, this.field_70179_y * 22D);                
             
-            // EntityPlayer is not an EntityLiving, so only non-player targets get this effect,
+            // Any EntityLivingBase target, players included, gets this effect,
             // which lasts 50 ticks (2.5 s) at amplifier 0 (level I).
-            if(field_70789_a instanceof EntityLiving)
+            if(field_70789_a instanceof EntityLivingBase)
             {
-            	((EntityLiving)this.field_70789_a).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
+            	((EntityLivingBase)this.field_70789_a).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
             }
 
             // Returns true whenever field_70789_a is set, whatever super reported.

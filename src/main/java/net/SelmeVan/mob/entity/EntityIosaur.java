@@ -3,7 +3,7 @@ package net.SelmeVan.mob.entity;
 import net.SelmeVan.common.Initializer;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
@@ -81,8 +81,8 @@ public class EntityIosaur extends EntityMob {
 			// at amplifier 0.
 			this.field_70789_a.func_70024_g(this.field_70159_w * 5.5D, this.field_70181_x * 0.3D,
 					this.field_70179_y * 10.0D);
-			if (this.field_70789_a instanceof EntityLiving) {
-				((EntityLiving) this.field_70789_a).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
+			if (this.field_70789_a instanceof EntityLivingBase) {
+				((EntityLivingBase) this.field_70789_a).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
 			}
 
 			return true;

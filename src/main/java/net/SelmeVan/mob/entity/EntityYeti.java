@@ -3,7 +3,7 @@ package net.SelmeVan.mob.entity;
 import net.SelmeVan.common.Initializer;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
@@ -96,12 +96,12 @@ public class EntityYeti extends EntityMob
             // The push goes to field_70789_a, not to the argument. It scales this yeti's own
             // motion: x by 5.5, y by 0.5, z by 5.0. Moving at 0.2 on x pushes 1.1.
             this.field_70789_a.func_70024_g(this.field_70159_w * 5.5D, this.field_70181_x * 0.5D, this.field_70179_y * 5.0D);
-            if(this.field_70789_a instanceof EntityLiving)
+            if(this.field_70789_a instanceof EntityLivingBase)
             {
-            EntityLiving living = (EntityLiving) this.field_70789_a;
+            EntityLivingBase living = (EntityLivingBase) this.field_70789_a;
             {
                 // The effect lasts 50 ticks, 2.5 seconds at 20 ticks per second, with amplifier 0.
-                // Only EntityLiving targets receive it.
+                // Only EntityLivingBase targets receive it.
                 living.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
             }    
             }

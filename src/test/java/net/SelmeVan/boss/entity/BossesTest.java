@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.SelmeVan.ModTest;
 import net.SelmeVan.common.Initializer;
+import net.SelmeVan.mob.entity.EntityYeti;
 import net.SelmeVan.projectiles.EntityGuardianProjectileBlue;
 import net.SelmeVan.projectiles.EntityGuardianProjectileGreen;
 import net.SelmeVan.projectiles.EntityGuardianProjectileRed;
@@ -18,6 +19,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import org.junit.Test;
@@ -121,5 +123,34 @@ public class BossesTest extends ModTest {
             assertTrue(guardian.func_70097_a(DamageSource.func_76365_a(new EntityPlayer(world, "Tester")), 10.0F));
             assertEquals(full - 10.0F, guardian.func_110143_aJ(), 0.0F);
         }
+    }
+
+    /** Elusive clones again after its hits have taken its count below 0, a Yeti's hit slows a player, a Corallus shot touching a player blasts. */
+    @Test
+    public void hitsOnAPlayerTakeEffect() throws Exception {
+        World world = world();
+        EntityPlayer player = player(world);
+        EntityElusive elusive = (EntityElusive) make(EntityElusive.class, world);
+        elusive.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
+        for (int i = 0; i < 9; i++)
+            assertTrue(elusive.func_70652_k(player));
+        elusive.func_70636_d();
+        assertEquals(1, count(world, EntityElusiveClone.class));
+
+        world = world();
+        player = player(world);
+        EntityYeti yeti = (EntityYeti) make(EntityYeti.class, world);
+        yeti.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
+        assertTrue(yeti.func_70652_k(player));
+        assertNotNull(player.func_70660_b(Potion.field_76421_d));
+
+        world = world();
+        player = player(world);
+        ((EntityCorallus) make(EntityCorallus.class, world)).func_82196_d(player, 1.0F);
+        EntityCorallusShot shot = (EntityCorallusShot) world.field_72996_f.get(world.field_72996_f.size() - 1);
+        shot.func_70100_b_(player);
+        assertTrue(shot.field_70128_L);
+        assertTrue(world.soundsPlayed.contains("random.explode"));
+        assertEquals(8.0F, player.func_110143_aJ(), 0.0F);
     }
 }
