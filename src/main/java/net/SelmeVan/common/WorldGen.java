@@ -32,7 +32,7 @@ public class WorldGen implements IWorldGenerator {
     public void generate(Random rand, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
         int dim = world.field_73011_w.field_76574_g;
         if (dim == -1) {
-            placeOnFloor(new AbyssPortalStructure(), 40, rand, world, chunkX, chunkZ);
+            place(new AbyssPortalStructure(), 40, rand, world, chunkX, chunkZ);
         } else if (dim == 0) {
             place(new HavenPortalStructure(true), 50, rand, world, chunkX, chunkZ);
             place(new MysteriumPortalStructure(), 50, rand, world, chunkX, chunkZ);
@@ -113,26 +113,23 @@ public class WorldGen implements IWorldGenerator {
     }
 
     // In one chunk out of rarity, tries the feature at a random spot of the chunk, lift blocks
-    // above the top solid block.
+    // above the top solid block; in the Nether, whose top solid block is its bedrock roof at y 127,
+    // on the floor under the roof.
     private static void place(WorldGenerator feature, int rarity, int lift, Random rand, World world, int chunkX, int chunkZ) {
         if (rand.nextInt(rarity) == 0) {
             int x = chunkX * 16 + rand.nextInt(16);
             int z = chunkZ * 16 + rand.nextInt(16);
-            feature.func_76484_a(world, rand, x, world.func_72825_h(x, z) + lift, z);
+            int y = world.field_73011_w.field_76574_g == -1 ? netherFloor(world, x, z + 4) : world.func_72825_h(x, z) + lift;
+            feature.func_76484_a(world, rand, x, y, z);
         }
     }
 
-    // As place, for the Nether, whose top solid block is its bedrock roof at y 127: going down from
-    // under the roof, the feature stands in the first air above a solid block (the floor's top) in
-    // column (x, z + 4), where the Abyss hall checks for netherrack under its origin.
-    private static void placeOnFloor(WorldGenerator feature, int rarity, Random rand, World world, int chunkX, int chunkZ) {
-        if (rand.nextInt(rarity) == 0) {
-            int x = chunkX * 16 + rand.nextInt(16);
-            int z = chunkZ * 16 + rand.nextInt(16);
-            int y = 126;
-            while (y > 1 && !(world.func_147439_a(x, y, z + 4) == Blocks.field_150350_a && world.func_147439_a(x, y - 1, z + 4).func_149688_o().func_76230_c()))
-                y--;
-            feature.func_76484_a(world, rand, x, y, z);
-        }
+    // Going down from under the Nether's roof, the first air above a solid block (the floor's top).
+    // The Nether's one feature, the Abyss hall, checks for netherrack under its origin in column (x, z + 4).
+    private static int netherFloor(World world, int x, int z) {
+        int y = 126;
+        while (y > 1 && !(world.func_147439_a(x, y, z) == Blocks.field_150350_a && world.func_147439_a(x, y - 1, z).func_149688_o().func_76230_c()))
+            y--;
+        return y;
     }
 }
