@@ -26,8 +26,11 @@ public class ancientPowerTickHandler {
 	@SubscribeEvent
 	public void onTick(TickEvent.PlayerTickEvent event) {
 
-		// Only the END phase regenerates; START does nothing, so each player tick adds one regen
-		// step.
+		// Only the END phase of a server-side player's tick regenerates; START does nothing, so
+		// each such tick adds one regen step.
+		if (event.player.field_70170_p.field_72995_K) {
+			return;
+		}
 		if (event.phase == TickEvent.Phase.START) {
 			onTickStart();
 		} else {

@@ -10,6 +10,7 @@ import net.SelmeVan.ModTest;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 
 public class AncientPowerTest extends ModTest {
 
@@ -75,5 +76,14 @@ public class AncientPowerTest extends ModTest {
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerRespawnEvent(player));
         tick(world, 1);
         assertEquals(200, ancientPowerHelper.getBarValue(), 0);
+    }
+
+    @Test
+    public void aClientSidePlayerTickDoesNotRegenerateTheBar() {
+        World client = new World(DimensionManager.createProviderFor(0), true);
+        EntityPlayer player = player(client);
+        setBar(player, 100, 0);
+        tick(client, 3);
+        assertEquals(100, ancientPowerHelper.getBarValue(), 0);
     }
 }
