@@ -56,9 +56,9 @@ public class WhitewashingTable extends Block {
 	
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int hitSide, float hitX, float hitY, float hitZ) {
 		
-		   // The getBlock() call runs only if the solution call returned true. Nothing undoes the
-		   // solution call when the second one returns false.
-		   if ((player.func_70093_af() == false) && (player.field_71071_by.func_146026_a(Initializer.WhitewashingSolution))){
+		   // The getBlock() call runs only if the solution call returned true. The solution call
+		   // runs only if the player holds the getBlock() item.
+		   if ((player.func_70093_af() == false) && player.field_71071_by.func_146028_b(getBlock()) && (player.field_71071_by.func_146026_a(Initializer.WhitewashingSolution))){
 			   if (player.field_71071_by.func_146026_a(getBlock())) {
 				   // The item is given only where field_72995_K is false, so each use yields one
 				   // item.

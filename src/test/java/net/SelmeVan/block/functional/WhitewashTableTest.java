@@ -40,7 +40,7 @@ public class WhitewashTableTest extends ModTest {
     }
 
     @Test
-    public void sneakingOrNoSolutionDoesNothingAndNoBrickStillSpendsTheSolution() {
+    public void sneakingOrNoSolutionOrNoBrickDoesNothing() {
         World world = world();
         EntityPlayer sneaker = player(world);
         assertEquals(0, use(world, sneaker, true, Initializer.WhitewashingSolution, BRICK));
@@ -55,6 +55,6 @@ public class WhitewashTableTest extends ModTest {
         world = world();
         EntityPlayer noBrick = player(world);
         assertEquals(0, use(world, noBrick, false, Initializer.WhitewashingSolution));
-        assertFalse(noBrick.field_71071_by.func_146028_b(Initializer.WhitewashingSolution));
+        assertTrue(noBrick.field_71071_by.func_146028_b(Initializer.WhitewashingSolution));
     }
 }
