@@ -17,9 +17,9 @@ public class TempleBlock extends Block
 	{
 		super(par3Material);
 		this.func_149647_a(Initializer.GenerationTab);
-		// Hardness -1 makes the block unbreakable, and resistance -1 follows the same pattern.
+		// Hardness -1 makes the block unbreakable, and resistance matches bedrock so explosions cannot break it.
 		this.func_149711_c(-1.0F);
-		this.func_149752_b(-1.0F);
+		this.func_149752_b(6000000.0F);
         func_149722_s();
 	}
 
