@@ -23,7 +23,7 @@ public class TempleTrapWither extends Block
         super(par1Material);
         this.func_149647_a(Initializer.GenerationTab);
         this.func_149711_c(-1F);
-        this.func_149752_b(-1F);
+        this.func_149752_b(6000000.0F);
         this.func_149715_a(0F);
         this.func_149722_s();
     }
