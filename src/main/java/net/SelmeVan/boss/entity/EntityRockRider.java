@@ -22,10 +22,9 @@ public class EntityRockRider extends EntityMob
 {
 	
 	/**
-	 * Static, so every instance reads and flips one shared phase, while each instance keeps its
-	 * own countdown.
+	 * Each instance keeps its own phase and countdown.
 	 */
-	public static int protType = 1;
+	public int protType = 1;
 	private int protTimer = 100;
 	
 
@@ -109,8 +108,6 @@ public class EntityRockRider extends EntityMob
     public void func_70636_d()
     {
     	super.func_70636_d();
-    
-    	super.func_70636_d();
 
     	// Starting at 6, the first play comes on the third call, then every 377 calls, since 380
     	// counts down 376 times before matching 4 again.
@@ -186,6 +183,7 @@ public class EntityRockRider extends EntityMob
         	{
         		if (par1Entity instanceof EntityLivingBase)
         		{
+        			((EntityLivingBase)par1Entity).field_70172_ad = 0;
         			((EntityLivingBase)par1Entity).func_70097_a(DamageSource.func_76358_a(this), 5F);
         			((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 105, 3));
         		}

@@ -16,8 +16,10 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
@@ -51,7 +53,6 @@ public class BossesTest extends ModTest {
     /** Killed by a player on the server it drops its statue and says nothing; its death on the client announces it. */
     @Test
     public void eachBossDropsItsStatueAndAnnouncesItsDefeat() throws Exception {
-        EntityRockRider.protType = 1;
         for (Object[] row : BOSSES) {
             String name = ((Class<?>) row[0]).getSimpleName();
             World world = world();
@@ -85,10 +86,9 @@ public class BossesTest extends ModTest {
         assertEquals(1, statues);
     }
 
-    /** RockRider's shared phase: phase 1 refuses ranged hits, and after 100 updates phase 2 refuses melee. */
+    /** RockRider's phase: phase 1 refuses ranged hits, and after 100 updates phase 2 refuses melee. */
     @Test
     public void rockRiderRefusesTheDamageItsPhaseBlocks() throws Exception {
-        EntityRockRider.protType = 1;
         World world = world();
         EntityPlayer player = new EntityPlayer(world, "Tester");
         EntityLivingBase rider = make(EntityRockRider.class, world);
@@ -99,12 +99,11 @@ public class BossesTest extends ModTest {
         assertEquals(1490.0F, rider.func_110143_aJ(), 0.0F);
 
         tick(world, 101);
-        assertEquals(2, EntityRockRider.protType);
+        assertEquals(2, ((EntityRockRider) rider).getProtectionType());
         assertTrue(world.soundsPlayed.contains("selmevan:RockriderSwitch"));
         assertFalse(rider.func_70097_a(DamageSource.func_76365_a(player), 10.0F));
         assertTrue(rider.func_70097_a(thrown, 10.0F));
         assertTrue(rider.func_110143_aJ() < 1490.0F);
-        EntityRockRider.protType = 1;
     }
 
     /** A Guardian ignores the other Guardians' shots but takes a player's hit. */
@@ -152,5 +151,40 @@ public class BossesTest extends ModTest {
         assertTrue(shot.field_70128_L);
         assertTrue(world.soundsPlayed.contains("random.explode"));
         assertEquals(8.0F, player.func_110143_aJ(), 0.0F);
+    }
+
+    /** Every weapon, armour piece, statue and stack that the Skeletron's and Smash's rolls name can drop. */
+    @Test
+    public void bossDropRollsReachTheirLastCase() throws Exception {
+        World world = world();
+        EntitySkeletron skeletron = (EntitySkeletron) make(EntitySkeletron.class, world);
+        EntitySmash smash = (EntitySmash) make(EntitySmash.class, world);
+        for (int i = 0; i < 200; i++) {
+            skeletron.func_70628_a(false, 0);
+            smash.func_70628_a(false, 0);
+        }
+        Item[] last = {Initializer.LightningStaff, Initializer.CommanderChestplate, Item.func_150898_a(Initializer.SkelemanStatue),
+                Initializer.BlueBarrel, Items.field_151044_h};
+        for (Item item : last)
+            assertTrue(item.func_77658_a(), dropped(world, item) > 0);
+    }
+
+    /** Two RockRiders keep their own phases, and a phase 2 hit lands its own 5 damage after the blow. */
+    @Test
+    public void rockRidersKeepTheirOwnPhase() throws Exception {
+        World world = world();
+        EntityRockRider first = (EntityRockRider) make(EntityRockRider.class, world);
+        tick(world, 50);
+        EntityRockRider second = (EntityRockRider) make(EntityRockRider.class, world);
+        tick(world, 51);
+        assertEquals(2, first.getProtectionType());
+        assertEquals(1, second.getProtectionType());
+
+        EntityPlayer player = player(world);
+        player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
+        player.func_70606_j(100.0F);
+        first.func_70784_b(player);
+        first.func_70652_k(player);
+        assertEquals(65.0F, player.func_110143_aJ(), 0.0F);
     }
 }
