@@ -29,7 +29,7 @@ public class EntitySkeleman extends EntityMob implements IRangedAttackMob {
 		// This is a float, unlike the Hoppers' double. Only the sun and wander tasks use it; the
 		// ranged task takes its own 0.25D.
 		float moveSpeed = 0.25F;
-		this.field_70714_bg.func_75776_a(7, new EntityAIArrowAttack(this, 0.25D, 4, 10.0F));
+		this.field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this, 0.25D, 4, 10.0F));
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
 		this.field_70714_bg.func_75776_a(3, new EntityAIFleeSun(this, moveSpeed));
