@@ -40,7 +40,7 @@ public class EntitySkeletron extends EntityMob {
 	@Override
 	protected void func_70628_a(boolean recentlyHit, int lootingLevel) { 
 		// Each death drops one weapon and, from a separate draw, one armour piece.
-		int wep = this.field_70146_Z.nextInt(3);
+		int wep = this.field_70146_Z.nextInt(4);
 		if(wep == 1) {
 			this.func_145779_a(Initializer.SkeletalSword, 1);
 		} else if (wep == 2) {
@@ -51,7 +51,7 @@ public class EntitySkeletron extends EntityMob {
 			this.func_145779_a(Initializer.BoneBlaster, 1);
 		}
 
-		int armorpiece = this.field_70146_Z.nextInt(3);
+		int armorpiece = this.field_70146_Z.nextInt(4);
 		if(armorpiece == 1) {
 			this.func_145779_a(Initializer.CommanderBoots, 1);
 		} else if(armorpiece == 2) {
@@ -65,12 +65,12 @@ public class EntitySkeletron extends EntityMob {
 	}
 
 	private Item dropStatue() { 
-		// A 1 in 15 draw gives the rare statue; otherwise one of the three common statues is
+		// A 1 in 15 draw gives the rare statue; otherwise one of the four common statues is
 		// picked evenly.
 		if(this.field_70146_Z.nextInt(15) == 3) {
 			return Item.func_150898_a(Initializer.SkeletorStatue);
 		} else { 
-			switch (field_70146_Z.nextInt(3)) {
+			switch (field_70146_Z.nextInt(4)) {
 			case 0:
 				return Item.func_150898_a(Initializer.SkeleHopperStatue);
 			case 1:
