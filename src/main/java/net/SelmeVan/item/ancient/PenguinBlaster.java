@@ -66,7 +66,7 @@ public class PenguinBlaster extends ItemSword{
 		}
 		// Strict comparison: a click at tick T sets T+5, so the next click shot is allowed from
 		// T+6.
-		if(world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime")){
+		if(world.func_82737_E() > stack.func_77978_p().func_74763_f("lastShotTime")){
 			if(!player.field_70170_p.field_72995_K){
 				if(ancientPowerHelper.useBar(8)){
 					player.field_70170_p.func_72956_a(player, "selmevan:PenguinBlaster", 1.0F, 1.0F);
@@ -75,13 +75,13 @@ public class PenguinBlaster extends ItemSword{
 						stack.func_77972_a(1, player);
 						// Only the click path writes this cooldown; held fire neither reads nor
 						// sets it.
-						stack.func_77978_p().func_74772_a("lastShotTime", world.func_72820_D() + 5);
+						stack.func_77978_p().func_74772_a("lastShotTime", world.func_82737_E() + 5);
 					}
 				}
 			}
 		}
 
-		return stack;
+		return super.func_77659_a(stack, world, player);
 	}
 
 	@Override
