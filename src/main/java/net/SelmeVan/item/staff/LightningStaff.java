@@ -66,7 +66,7 @@ public class LightningStaff extends ItemSword{
 	        int x = (int) Math.round(Math.sin(t) * i);
 	        int z = (int) Math.round(Math.cos(t) * i);
 	        // Bolts spawn at the player's feet height.
-	        par2World.func_72838_d(new EntityLightningBolt(par2World,par3EntityPlayer.field_70165_t + x, par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v + z));
+	        par2World.func_72942_c(new EntityLightningBolt(par2World,par3EntityPlayer.field_70165_t + x, par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v + z));
 	     
 	    
 	    }
