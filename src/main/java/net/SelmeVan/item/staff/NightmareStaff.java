@@ -54,6 +54,7 @@ public class NightmareStaff extends ItemSword{
 	        double multiplyer = 30.0D;
 	        Vec3 worldVector2 = worldVector.func_72441_c((double)xVec * multiplyer, (double)yVec * multiplyer, (double)zVec * multiplyer);
 	        MovingObjectPosition objPos = par2World.func_72933_a(worldVector, worldVector2);
+	        boolean cast = false;
 
  
         // A miss returns early, so no AP or durability is spent.
@@ -102,7 +103,7 @@ public class NightmareStaff extends ItemSword{
         		// Only the NightmareStaff item itself drops 8 projectiles. Any other item using
         		// this class drops one, at the same AP cost.
         		if(par1ItemStack.func_77973_b() == Initializer.NightmareStaff) {	
-        			if (!par2World.field_72995_K && ancientPowerHelper.useBar(24))
+        			if (!par2World.field_72995_K && (cast = ancientPowerHelper.useBar(24)))
         			{
         				 for(int g = 0; g < 8; g++)
         			        {	                
@@ -118,7 +119,7 @@ public class NightmareStaff extends ItemSword{
         		else {
 	        		// Reduced cost is 24 AP instead of 40 when StaffReduction reports the player
 	        		// as reduced.
-	        		if (!par2World.field_72995_K && ancientPowerHelper.useBar(24))
+	        		if (!par2World.field_72995_K && (cast = ancientPowerHelper.useBar(24)))
 	        			{               		
 	        				par2World.func_72838_d(new EntityNightmareFall(par2World, (double)blockX + 0.5D, (double)blockY + 25, (double)blockZ + 0.5D));
 	        				par3EntityPlayer.field_70170_p.func_72956_a(par3EntityPlayer, "selmevan:NightmareStaff", 1.0F, 1.0F);
@@ -130,7 +131,7 @@ public class NightmareStaff extends ItemSword{
 		 }
 		 else {
 			 if(par1ItemStack.func_77973_b() == Initializer.NightmareStaff) {	
-	        			if (!par2World.field_72995_K && ancientPowerHelper.useBar(40))
+	        			if (!par2World.field_72995_K && (cast = ancientPowerHelper.useBar(40)))
 	        			{
 	        				 for(int g = 0; g < 8; g++)
 	        			        {	                
@@ -142,7 +143,7 @@ public class NightmareStaff extends ItemSword{
 	        			
 	        		}
 	        		else {
-	           		if (!par2World.field_72995_K && ancientPowerHelper.useBar(40))
+	           		if (!par2World.field_72995_K && (cast = ancientPowerHelper.useBar(40)))
 	        			{               		
 	        				par2World.func_72838_d(new EntityNightmareFall(par2World, (double)blockX + 0.5D, (double)blockY + 25, (double)blockZ + 0.5D));
 	        				par3EntityPlayer.field_70170_p.func_72956_a(par3EntityPlayer, "selmevan:NightmareStaff", 1.0F, 1.0F);
@@ -152,9 +153,9 @@ public class NightmareStaff extends ItemSword{
 		 }
  
         }
-        // Durability is spent on every call that reaches here, even when no block was hit or the
-        // AP payment failed.
-        par1ItemStack.func_77972_a(1, par3EntityPlayer);
+        // Durability is spent only when the AP was paid and projectiles were cast.
+        if (cast)
+        	par1ItemStack.func_77972_a(1, par3EntityPlayer);
 	        return par1ItemStack;
 	        
 	    }
