@@ -60,6 +60,7 @@ public class World implements IBlockAccess
     protected IChunkProvider field_73020_y;
     private final long seed;
     private long worldTime;
+    private long totalWorldTime;
     private final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
     private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
     private final Vec3Pool vecPool = new Vec3Pool();
@@ -352,7 +353,7 @@ public class World implements IBlockAccess
     }
 
     /**
-     * tick: world time advances by one and the sky darkening follows it; on the server, random block ticks
+     * tick: world time and total world time advance by one and the sky darkening follows it; on the server, random block ticks
      * near players (3 a tick in each 16-high section of the chunks within 7 chunks); then each weather effect
      * and each loaded entity is updated (func_70071_h_), dead ones leave the lists, and each tile entity is
      * updated (func_145845_h).
@@ -360,6 +361,7 @@ public class World implements IBlockAccess
     public void func_72835_b()
     {
         ++this.worldTime;
+        ++this.totalWorldTime;
         this.field_73008_k = this.func_72967_a(1.0F);
 
         if (!this.field_72995_K)
@@ -453,6 +455,12 @@ public class World implements IBlockAccess
     public long func_72820_D()
     {
         return this.worldTime;
+    }
+
+    /** getTotalWorldTime: the ticks this world has run, which setting the time of day leaves as they are */
+    public long func_82737_E()
+    {
+        return this.totalWorldTime;
     }
 
     /** setWorldTime */
