@@ -91,8 +91,6 @@ public class EntityAutomaton extends EntityMob
     		case 4: func_145779_a(Initializer.Frosticator, 1); break;
     		default: break;
     		}
-    		
-    		func_145779_a(Initializer.Electinator, 1);
     	}
 
     }
