@@ -110,7 +110,7 @@ public class EntitySeeker extends EntityFlying {
             int targetZ = (int)this.func_70638_az().field_70161_v;
             this.currentFlightTarget = new ChunkCoordinates(targetX, targetY, targetZ);
         }
-        else if(this.flyTimer != 0)
+        else if(this.flyTimer <= 0)
         {
             this.flyTimer = 120;
             // Offsets are subtracted after the int cast: -8..7 on x and z, -16..15 on y. Example:
