@@ -115,7 +115,7 @@ public class EntitySpinoledon extends EntityMob{
                 // Read after the first hit has landed, so a target left under 10 health takes a
                 // second blow of 16 mob damage.
                 float theircurrent = ((EntityLivingBase)par1Entity).func_110143_aJ();
-                if (theircurrent <10) {((EntityLivingBase)par1Entity).func_70097_a(DamageSource.func_76358_a(this), 16);
+                if (theircurrent <10) {((EntityLivingBase)par1Entity).field_70172_ad = 0; ((EntityLivingBase)par1Entity).func_70097_a(DamageSource.func_76358_a(this), 16);
     }
                 return true;
             }
