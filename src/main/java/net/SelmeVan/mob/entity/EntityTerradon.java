@@ -12,9 +12,9 @@ import net.minecraft.world.World;
 
 public class EntityTerradon extends EntityMob {
 	/**
-	 * Shared by every EntityTerradon because it is static; func_85032_ar reads it.
+	 * Held by each EntityTerradon on its own; func_85032_ar reads it.
 	 */
-	public static int invulnTicks;
+	public int invulnTicks;
 	
     public EntityTerradon(World par1World)
     {
