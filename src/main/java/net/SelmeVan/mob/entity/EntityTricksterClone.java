@@ -65,6 +65,7 @@ public void func_70645_a(DamageSource source)
 {
     // The explosion runs after super's death handling, at the position where it died.
     super.func_70645_a(source);
+    if(!this.field_70170_p.field_72995_K)
     {
         this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false);
     }
