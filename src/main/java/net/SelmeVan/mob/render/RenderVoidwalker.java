@@ -33,7 +33,7 @@ public class RenderVoidwalker  extends RenderLiving
 	public void renderVoidwalker(EntityLiving entityLiving, double x, double y, double z,
 			float yaw, float partialTicks) {
 		// Casts to EntityVoidwalker, so passing any other EntityLiving throws ClassCastException.
-		renderVoidwalker((EntityVoidwalker) entityLiving, x, y, z, yaw, partialTicks);
+		super.func_76986_a((EntityVoidwalker) entityLiving, x, y, z, yaw, partialTicks);
 	}
 	 /**
 	  * Returns one fixed texture and ignores the entity's state.
