@@ -32,7 +32,7 @@ public class RenderVolar extends RenderLiving
     public void renderVolar(EntityLiving entityLiving, double x, double y, double z,
 			float yaw, float partialTicks) {
 		// Only EntityVolar instances may be passed here. The cast rejects any other living entity.
-		renderVolar((EntityVolar) entityLiving, x, y, z, yaw, partialTicks);
+		super.func_76986_a((EntityVolar) entityLiving, x, y, z, yaw, partialTicks);
 	}
 
     protected ResourceLocation func_110775_a(Entity entity)
