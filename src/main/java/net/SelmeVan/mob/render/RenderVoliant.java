@@ -42,7 +42,7 @@ public class RenderVoliant  extends RenderLiving
     }
 	public void renderVoliant(EntityLiving entityLiving, double x, double y, double z,
 			float yaw, float partialTicks) {
-		renderVoliant((EntityVoliant) entityLiving, x, y, z, yaw, partialTicks);
+		super.func_76986_a(entityLiving, x, y, z, yaw, partialTicks);
 	}
 	 protected ResourceLocation func_110775_a(Entity entity)
 	    {
