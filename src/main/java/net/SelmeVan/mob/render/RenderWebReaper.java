@@ -33,7 +33,7 @@ import net.minecraft.util.ResourceLocation;
 			float yaw, float partialTicks) {
 		// The argument must be an EntityWebReaper, because the cast throws for any other living
 		// entity.
-		renderWebReaper((EntityWebReaper) entityLiving, x, y, z, yaw, partialTicks);
+		super.func_76986_a((EntityWebReaper) entityLiving, x, y, z, yaw, partialTicks);
 	}
     
     protected ResourceLocation func_110775_a(Entity entity)
