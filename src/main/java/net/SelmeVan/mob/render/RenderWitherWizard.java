@@ -31,7 +31,7 @@ import net.minecraft.util.ResourceLocation;
     public void renderWitherWizard(EntityLiving entityLiving, double x, double y, double z,
 			float yaw, float partialTicks) {
 		// The cast means only EntityWitherWizard instances are accepted here.
-		renderWitherWizard((EntityWitherWizard) entityLiving, x, y, z, yaw, partialTicks);
+		super.func_76986_a((EntityWitherWizard) entityLiving, x, y, z, yaw, partialTicks);
 	}
     
 	 protected ResourceLocation func_110775_a(Entity entity)
