@@ -41,7 +41,7 @@ public class RenderYeti extends RenderLiving
     }
     public void renderYeti(EntityLiving entityLiving, double x, double y, double z,
 			float yaw, float partialTicks) {
-		renderYeti((EntityYeti) entityLiving, x, y, z, yaw, partialTicks);
+		super.func_76986_a(entityLiving, x, y, z, yaw, partialTicks);
 	}
 	 protected ResourceLocation func_110775_a(Entity entity)
 	    {
