@@ -33,7 +33,7 @@ public class RenderIdolAbominator extends RenderLiving
     {
         // The argument is cast to EntityIdolAbominator, so passing any other living type throws a
         // ClassCastException.
-        renderIdolAbominator((EntityIdolAbominator)par1EntityLiving, par2, par4, par6, par8, par9);
+        super.func_76986_a((EntityIdolAbominator)par1EntityLiving, par2, par4, par6, par8, par9);
     }
     
     /**
