@@ -33,7 +33,7 @@ public class RenderIdolAncientBow extends RenderLiving
     {
         // The argument is cast to EntityIdolAncientBow, so passing any other living type throws a
         // ClassCastException.
-        renderIdolAncientBow((EntityIdolAncientBow)par1EntityLiving, par2, par4, par6, par8, par9);
+        super.func_76986_a((EntityIdolAncientBow)par1EntityLiving, par2, par4, par6, par8, par9);
     }
     
     /**
