@@ -56,8 +56,9 @@ public class EntityAncientDischarger extends EntityThrowable {
     protected void func_70184_a (MovingObjectPosition hit)
     { 
     // No direct damage is dealt. Every hit, block or entity, leads only to this call, at radius
-    // 2.0 with false as the last argument. It runs on both sides, before removal.
-    this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false);
+    // 2.0 with false as the last argument. It runs on the server, before removal.
+    if (!this.field_70170_p.field_72995_K)
+        this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false);
 
         // Removal happens only where field_72995_K is false.
         if (! this.field_70170_p.field_72995_K)
@@ -66,7 +67,6 @@ public class EntityAncientDischarger extends EntityThrowable {
         }
     }
     
-    @SideOnly(Side.CLIENT)
     public void func_70071_h_() {
         // The inherited update runs first, so the age check and the trail use this tick's
         // position.
@@ -87,7 +87,13 @@ public class EntityAncientDischarger extends EntityThrowable {
         }
         
         // Trail particles
-        if ( !this.field_70170_p.field_72995_K ) {
+        if ( this.field_70170_p.field_72995_K ) {
+            spawnTrail();
+        }
+    }
+
+    @SideOnly(Side.CLIENT)
+    private void spawnTrail() {
         // Eight passes at one point give 24 particles per tick: yellow at the centre, purple 0.25
         // below and blue 0.5 below.
         for ( int i = 0; i < 8; i++)
@@ -107,7 +113,6 @@ public class EntityAncientDischarger extends EntityThrowable {
             FMLClientHandler.instance().getClient().field_71452_i.func_78873_a ( purpleTrail );
             FMLClientHandler.instance().getClient().field_71452_i.func_78873_a ( blueTrail );
             FMLClientHandler.instance().getClient().field_71452_i.func_78873_a ( yellowTrail );
-        }
         }
     }
 }
