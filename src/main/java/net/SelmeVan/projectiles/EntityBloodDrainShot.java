@@ -61,7 +61,6 @@ public class EntityBloodDrainShot extends EntityThrowable {
 		}
 	}
 
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_() {
 		super.func_70071_h_();
 
