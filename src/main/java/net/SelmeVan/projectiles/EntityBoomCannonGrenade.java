@@ -61,15 +61,15 @@ public class EntityBoomCannonGrenade extends EntityThrowable {
 			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), damage);
 		}
 
-		// Follows the direct damage, so an entity that is hit takes both. It runs on both sides.
-		this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false); 
+		// Follows the direct damage, so an entity that is hit takes both.
+		if (!this.field_70170_p.field_72995_K)
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false); 
 
 		if (!this.field_70170_p.field_72995_K) {
 			this.func_70106_y();
 		}
 	}
 
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_() {
 		super.func_70071_h_();
 
@@ -91,25 +91,30 @@ public class EntityBoomCannonGrenade extends EntityThrowable {
 		/**
 		 * Trail particles.
 		 */
-		if ( !this.field_70170_p.field_72995_K ) {
-			// 24 particles per tick: yellow at the centre, purple 0.25 below and blue 0.5 below.
-			for ( int i = 0; i < 8; i++) {
-				PurpleTrail purpleTrail =
-						new PurpleTrail(this.field_70170_p, this.field_70165_t,
-								this.field_70163_u-0.25, this.field_70161_v, 
-								0.0,0.0,0.0,5);
-				BlueTrail blueTrail =
-						new BlueTrail(this.field_70170_p, this.field_70165_t,
-								this.field_70163_u-0.5, this.field_70161_v, 
-								0.0,0.0,0.0,5);
-				YellowTrail yellowTrail =
-						new YellowTrail(this.field_70170_p, this.field_70165_t,
-								this.field_70163_u, this.field_70161_v, 
-								0.0,0.0,0.0,5);
-				FMLClientHandler.instance().getClient().field_71452_i.func_78873_a ( purpleTrail );
-				FMLClientHandler.instance().getClient().field_71452_i.func_78873_a ( blueTrail );
-				FMLClientHandler.instance().getClient().field_71452_i.func_78873_a ( yellowTrail );
-			}
+		if ( this.field_70170_p.field_72995_K ) {
+			spawnTrail();
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	private void spawnTrail() {
+		// 24 particles per tick: yellow at the centre, purple 0.25 below and blue 0.5 below.
+		for ( int i = 0; i < 8; i++) {
+			PurpleTrail purpleTrail =
+					new PurpleTrail(this.field_70170_p, this.field_70165_t,
+							this.field_70163_u-0.25, this.field_70161_v, 
+							0.0,0.0,0.0,5);
+			BlueTrail blueTrail =
+					new BlueTrail(this.field_70170_p, this.field_70165_t,
+							this.field_70163_u-0.5, this.field_70161_v, 
+							0.0,0.0,0.0,5);
+			YellowTrail yellowTrail =
+					new YellowTrail(this.field_70170_p, this.field_70165_t,
+							this.field_70163_u, this.field_70161_v, 
+							0.0,0.0,0.0,5);
+			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a ( purpleTrail );
+			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a ( blueTrail );
+			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a ( yellowTrail );
 		}
 	}
 }
