@@ -54,7 +54,6 @@ public class EntityConfetti extends EntityThrowable {
 		}
 	}
 	
-	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_70071_h_(){
 		super.func_70071_h_();
@@ -66,6 +65,13 @@ public class EntityConfetti extends EntityThrowable {
 			}
 		}
 		else age++;
+		if (this.field_70170_p.field_72995_K){
+			spawnGlitter();
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	private void spawnGlitter(){
 		if (this.field_70170_p.field_72995_K){
 			int chance0 = (int) (8);
 			for (int i = 0; i < chance0; ++i){
