@@ -33,12 +33,13 @@ public class EntityFireBullet extends EntityThrowable {
 	@Override
 	protected void func_70184_a(MovingObjectPosition position){
 		if (position.field_72308_g != null){
-			position.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
+			float total = damage;
 			// The burning check runs before the fire is set below, so the bonus 5 damage only
 			// lands on targets that were already on fire.
 			if (position.field_72308_g.func_70027_ad()){
-				position.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 5);
+				total += 5;
 			}
+			position.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), total);
 			// Every hit entity is set on fire for 5 seconds.
 			position.field_72308_g.func_70015_d(5);
 		}
