@@ -62,13 +62,11 @@ public class EntityGuardianProjectileBlue extends EntityThrowable{
         }
 	}
 	/**
-	 * Client-only tick, so the 40-tick timeout below only counts where this method runs.
+	 * Ticks on both sides; the 40-tick timeout below counts on each side.
 	 */
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_(){
 		super.func_70071_h_();
-        // At 40 the counter stops and removal is tried; the server check means a client-only run
-        // never removes the shot here.
+        // At 40 the counter stops and removal is tried; only the server removes the shot here.
         if(this.age == 40)
 		{
 			if (!this.field_70170_p.field_72995_K){
@@ -79,10 +77,15 @@ public class EntityGuardianProjectileBlue extends EntityThrowable{
 		}
         // Eight trail particles are added per client tick at the current position.
         if (field_70170_p.field_72995_K) {
-	        for(int i = 0; i < 8; ++i) {
-	            BlueTrail trail = new BlueTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0,5);
-	            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
-	        }
+	        this.spawnTrail();
 	    }
+	}
+
+	@SideOnly(Side.CLIENT)
+	private void spawnTrail(){
+        for(int i = 0; i < 8; ++i) {
+            BlueTrail trail = new BlueTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0,5);
+            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
+        }
 	}
 }
