@@ -50,16 +50,16 @@ public class EntityGuardianProjectileGreen extends EntityThrowable{
 		
 		// The explosion runs whether or not an entity was hit, and before removal so it uses the
 		// impact point.
-		this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2F, false);
+		if (!this.field_70170_p.field_72995_K)
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2F, false);
 		
 		if (!this.field_70170_p.field_72995_K){
             this.func_70106_y();
         }
 	}
 	/**
-	 * Client-only tick; the age timeout and particles both live here.
+	 * Tick on both sides; the age timeout and particles both live here.
 	 */
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_(){
 		super.func_70071_h_();
 		// Age stops at 40; removal is still gated to the server side.
@@ -73,10 +73,15 @@ public class EntityGuardianProjectileGreen extends EntityThrowable{
 		}
         // Eight green particles are spawned per client tick.
         if (field_70170_p.field_72995_K) {
-	        for(int i = 0; i < 8; ++i) {
-	            GreenTrail trail = new GreenTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0,5);
-	            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
-	        }
+	        this.spawnTrail();
 	    }
+	}
+
+	@SideOnly(Side.CLIENT)
+	private void spawnTrail(){
+		for(int i = 0; i < 8; ++i) {
+			GreenTrail trail = new GreenTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0,5);
+			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
+		}
 	}
 }
