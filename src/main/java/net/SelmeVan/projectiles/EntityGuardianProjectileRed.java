@@ -59,9 +59,8 @@ public class EntityGuardianProjectileRed extends EntityThrowable{
         }
 	}
 	/**
-	 * Client-only tick that counts age to 40 and draws the trail.
+	 * Tick that counts age to 40 and draws the trail on the client.
 	 */
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_(){
 		super.func_70071_h_();
         // The counter stops at 40; removal here needs the server check to pass.
@@ -75,10 +74,15 @@ public class EntityGuardianProjectileRed extends EntityThrowable{
 		}
         // Eight red particles per client tick at the current position.
         if (field_70170_p.field_72995_K) {
+	        this.spawnTrail();
+	    }
+	}
+	
+	@SideOnly(Side.CLIENT)
+	private void spawnTrail(){
 	        for(int i = 0; i < 8; ++i) {
 	            RedTrail trail = new RedTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0,5);
 	            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
 	        }
-	    }
 	}
 }
