@@ -54,9 +54,8 @@ public class EntityGuardianProjectileYellow extends EntityThrowable{
         }
 	}
 	/**
-	 * Client-only tick for the age counter and trail particles.
+	 * Tick for the age counter and, on the client, trail particles.
 	 */
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_(){
 		super.func_70071_h_();
 		// Age stops at 40; only a server-side run would remove the shot here.
@@ -70,10 +69,15 @@ public class EntityGuardianProjectileYellow extends EntityThrowable{
 		}
         // Eight yellow particles per client tick.
         if (field_70170_p.field_72995_K) {
+	        this.spawnTrail();
+	    }
+	}
+
+	@SideOnly(Side.CLIENT)
+	private void spawnTrail(){
 	        for(int i = 0; i < 8; ++i) {
 	            YellowTrail trail = new YellowTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0,5);
 	            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
 	        }
-	    }
 	}
 }
