@@ -64,9 +64,8 @@ public class EntityIceBlastShot extends EntityThrowable{
         }
 	}
 	/**
-	 * Client-only tick; age counts to 40 and the trail is drawn here.
+	 * Tick on both sides; age counts to 40 and the trail is drawn on the client.
 	 */
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_(){
 		super.func_70071_h_();
 		// At 40 the counter stops; removal still needs the server check.
@@ -79,11 +78,16 @@ public class EntityIceBlastShot extends EntityThrowable{
 			this.age++;
 		}
         if (field_70170_p.field_72995_K) {
+	        this.spawnTrail();
+	    }
+	}
+
+	@SideOnly(Side.CLIENT)
+	private void spawnTrail(){
 	        for(int i = 0; i < 8; ++i) {
 	            // The last argument is 8 here, where the other trails in this package pass 5.
 	            CyanTrail trail = new CyanTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0,8);
 	            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
 	        }
-	    }
 	}
 }
