@@ -55,9 +55,8 @@ public class EntityIominatorShot extends EntityThrowable{
         }
 	}
 	/**
-	 * Client-only tick that counts age to 40 and draws particles.
+	 * Tick that counts age to 40 and draws particles on the client.
 	 */
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_(){
 		super.func_70071_h_();
 		// The counter stops at 40; removal is gated on the server flag.
@@ -71,10 +70,15 @@ public class EntityIominatorShot extends EntityThrowable{
 		}
         // Eight green particles per client tick.
         if (field_70170_p.field_72995_K) {
+	        this.spawnTrail();
+	    }
+	}
+
+	@SideOnly(Side.CLIENT)
+	private void spawnTrail(){
 	        for(int i = 0; i < 8; ++i) {
 	            GreenTrail trail = new GreenTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0,5);
 	            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
 	        }
-	    }
 	}
 }
