@@ -70,7 +70,6 @@ protected void func_70184_a(MovingObjectPosition hit) {
         this.func_70106_y();
     }
 }
-@SideOnly(Side.CLIENT)
 @Override
 public void func_70071_h_() {
 	// Runs the base movement first so the age check and particles use this tick's position.
@@ -90,6 +89,12 @@ public void func_70071_h_() {
 
 	// Particles are client-only; each tick spawns 8, each picking a colour at random.
 	if (field_70170_p.field_72995_K) {
+		spawnTrail();
+	}
+}
+
+@SideOnly(Side.CLIENT)
+private void spawnTrail() {
 	        for (int i = 0; i < 8; i++) {
 	        	// nextInt(4) gives 0 to 3; 0 falls through to purple, so each colour has a
 	        	// one-in-four chance.
@@ -111,7 +116,6 @@ public void func_70071_h_() {
 	      	      FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(purpleTrail);
 	        	    }
 	        }
-	    }
 
 }
 }
