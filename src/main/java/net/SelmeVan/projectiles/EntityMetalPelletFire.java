@@ -80,7 +80,6 @@ public class EntityMetalPelletFire extends EntityThrowable {
             this.func_70106_y();
         }
     } 
-    @SideOnly(Side.CLIENT)
     @Override
     public void func_70071_h_() {
     	// Base movement runs before the age check and particle spawn.
@@ -100,12 +99,17 @@ public class EntityMetalPelletFire extends EntityThrowable {
     	// Client-only visuals: 8 red and 8 yellow particles per tick, yellow 0.25 blocks below
     	// red.
     	if (field_70170_p.field_72995_K) {
+    		spawnTrail();
+    	    }
+    }
+
+    @SideOnly(Side.CLIENT)
+    private void spawnTrail() {
     	        for (int i = 0; i < 8; i++) {
     	        	  RedTrail redTrail = new RedTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.00D, 0.00D, 0.00D, 5);
     	        	  FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(redTrail);
     	          YellowTrail yellowTrail = new YellowTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u - .25, this.field_70161_v, 0.00D, 0.00D, 0.00D, 5);
     	          FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(yellowTrail);
     	        }
-    	    }
     }
 }
