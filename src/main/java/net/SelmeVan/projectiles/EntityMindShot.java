@@ -81,6 +81,14 @@ private void onTickStart() {
 
 
 @SideOnly(Side.CLIENT)
+private void spawnTrails() {
+	CyanTrail cyanTrail = new CyanTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.shot2, this.field_70161_v, 0.000D, 0.000D, 0.000D, 25);
+	FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(cyanTrail);
+	BlueTrail blueTrail = new BlueTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.shot1, this.field_70161_v, 0.000D, 0.000D, 0.000D, 25);
+	FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(blueTrail);
+}
+
+
 @Override
 public void func_70071_h_() {
 	super.func_70071_h_();
@@ -129,10 +137,7 @@ public void func_70071_h_() {
 	        			 };
 	        	}
 	        	// Cyan follows shot2 and blue follows shot1, each at its own height offset.
-	        	CyanTrail cyanTrail = new CyanTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.shot2, this.field_70161_v, 0.000D, 0.000D, 0.000D, 25);
-	            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(cyanTrail);
-	            BlueTrail blueTrail = new BlueTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.shot1, this.field_70161_v, 0.000D, 0.000D, 0.000D, 25);
-	            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(blueTrail);
+	        	this.spawnTrails();
 	        }
 	    }
 }
