@@ -72,7 +72,6 @@ protected void func_70184_a(MovingObjectPosition hit) {
     }
 }
 
-@SideOnly(Side.CLIENT)
 @Override
 public void func_70071_h_() {
 	super.func_70071_h_();
@@ -88,11 +87,16 @@ public void func_70071_h_() {
 		}
 
 	if (field_70170_p.field_72995_K) {
+	        this.spawnTrail();
+	    }
+}
+
+@SideOnly(Side.CLIENT)
+private void spawnTrail() {
 	        for (int i = 0; i < 8; i++) {
 	        	// 8 white particles per tick at the shot's position, client side only.
 	        	WhiteTrail whiteTrail = new WhiteTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.00D, 0.00D, 0.00D, 8);
 	  	       FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(whiteTrail);
 	        }
-	    }
 }
 }
