@@ -39,9 +39,13 @@ public class EntityNethengeicWitherShot extends EntityFireball
 	@Override
 	protected void func_70227_a(MovingObjectPosition par1MovingObjectPosition)
 	{
+		if (this.field_70170_p.field_72995_K)
+		{
+			return;
+		}
 		if (par1MovingObjectPosition.field_72308_g != null)
 		{
-			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76358_a(this.field_70235_a), 20.0F);
+			par1MovingObjectPosition.field_72308_g.func_70097_a(this.field_70235_a != null ? DamageSource.func_76358_a(this.field_70235_a) : DamageSource.field_76376_m, 20.0F);
 			if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase)
 			{
 				((EntityLivingBase) par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 100, 2));
