@@ -75,7 +75,6 @@ public class EntityPowerRayShot extends EntityThrowable{
 	}
 
 	//Trail
-	@SideOnly(Side.CLIENT)
 	/**
 	 * Called to update the entity's position/logic.
 	 */
@@ -93,12 +92,18 @@ public class EntityPowerRayShot extends EntityThrowable{
 			age++;
 		}
 		if(this.field_70170_p.field_72995_K){
-			// Eight trail particles per client tick, all spawned at the current position.
-			for (int var1 = 0; var1 < 8; ++var1)
-			{
-				YellowTrail et = new YellowTrail(this.field_70170_p, this.field_70165_t,this.field_70163_u,this.field_70161_v, 0.0D,0.0D,0.0D,8);
-				FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(et);
-			}
+			spawnTrail();
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	private void spawnTrail()
+	{
+		// Eight trail particles per client tick, all spawned at the current position.
+		for (int var1 = 0; var1 < 8; ++var1)
+		{
+			YellowTrail et = new YellowTrail(this.field_70170_p, this.field_70165_t,this.field_70163_u,this.field_70161_v, 0.0D,0.0D,0.0D,8);
+			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(et);
 		}
 	}
 
