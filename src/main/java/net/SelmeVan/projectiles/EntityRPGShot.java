@@ -57,9 +57,12 @@ public class EntityRPGShot extends EntityThrowable{
 			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
 		}
 
-		// The explosion runs on every hit, block or entity, and on both sides; the false flag
+		// The explosion runs on every hit, block or entity, on the server only; the false flag
 		// turns off the explosion's smoke flag.
-		field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false);
+		if (!this.field_70170_p.field_72995_K)
+		{
+			field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false);
+		}
 
 		// Removal comes after the explosion so the blast is centred on the final position.
 		if (!this.field_70170_p.field_72995_K)
@@ -69,7 +72,6 @@ public class EntityRPGShot extends EntityThrowable{
 	}
 
 	//Trail
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_()
 	{
 		super.func_70071_h_();
@@ -83,15 +85,21 @@ public class EntityRPGShot extends EntityThrowable{
 			age++;
 		}
 		if(this.field_70170_p.field_72995_K){
-			for (int var1 = 0; var1 < 8; ++var1)
-			{
-				// Each of the eight passes adds an orange particle 0.3 above and a white one 0.3
-				// below the centre, giving two bands.
-				OrangeTrail ot = new OrangeTrail(this.field_70170_p, this.field_70165_t,this.field_70163_u+0.3D,this.field_70161_v, 0.0D,0.0D,0.0D,8);
-				FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(ot);
-				WhiteTrail wt = new WhiteTrail(this.field_70170_p, this.field_70165_t,this.field_70163_u-0.3D,this.field_70161_v, 0.0D,0.0D,0.0D,8);
-				FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(wt);
-			}
+			spawnTrail();
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	private void spawnTrail()
+	{
+		for (int var1 = 0; var1 < 8; ++var1)
+		{
+			// Each of the eight passes adds an orange particle 0.3 above and a white one 0.3
+			// below the centre, giving two bands.
+			OrangeTrail ot = new OrangeTrail(this.field_70170_p, this.field_70165_t,this.field_70163_u+0.3D,this.field_70161_v, 0.0D,0.0D,0.0D,8);
+			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(ot);
+			WhiteTrail wt = new WhiteTrail(this.field_70170_p, this.field_70165_t,this.field_70163_u-0.3D,this.field_70161_v, 0.0D,0.0D,0.0D,8);
+			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(wt);
 		}
 	}
 
