@@ -71,7 +71,6 @@ public class EntitySpineShot extends EntityThrowable
 	}
 
 	@Override
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_()
 
 	{
@@ -92,13 +91,20 @@ public class EntitySpineShot extends EntityThrowable
 		if (this.field_70170_p.field_72995_K)
 
 		{
-			for (int i = 0; i < 8; ++i)
+			this.spawnTrail();
+		}
+	}
 
-			{
-				// Lifetime argument 5, shorter than the Shadowlord and Shower trails at 8.
-				final RedTrail RedTrail = new RedTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0, 5);
-				FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(RedTrail);
-			}
+	@SideOnly(Side.CLIENT)
+	private void spawnTrail()
+
+	{
+		for (int i = 0; i < 8; ++i)
+
+		{
+			// Lifetime argument 5, shorter than the Shadowlord and Shower trails at 8.
+			final RedTrail RedTrail = new RedTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0, 5);
+			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(RedTrail);
 		}
 	}
 }
