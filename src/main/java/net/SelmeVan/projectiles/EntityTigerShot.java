@@ -50,11 +50,10 @@ public class EntityTigerShot extends EntityThrowable {
 	}
 
 	@Override
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_(){
 		super.func_70071_h_();
 
-		// Lifetime of 40 ticks, counted in a client-only method.
+		// Lifetime of 40 ticks.
 		if(age == 40) {
 			if(!field_70170_p.field_72995_K)
 				func_70106_y();
@@ -63,15 +62,20 @@ public class EntityTigerShot extends EntityThrowable {
 			age++;
 
 		if(field_70170_p.field_72995_K) {
-			for(int i = 0; i < 8; i++) {
+			spawnTrails();
+		}
+	}
 
-				// The two trails are offset half a block above and below the shot.
-				OrangeTrail orangeTrail = new OrangeTrail(field_70170_p, field_70165_t, field_70163_u + 0.5, field_70161_v, 0, 0, 0, 5);
-				FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(orangeTrail);
+	@SideOnly(Side.CLIENT)
+	private void spawnTrails() {
+		for(int i = 0; i < 8; i++) {
 
-				BlackTrail blackTrail = new BlackTrail(field_70170_p, field_70165_t, field_70163_u - 0.5, field_70161_v, 0, 0, 0, 5);
-				FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(blackTrail);
-			}
+			// The two trails are offset half a block above and below the shot.
+			OrangeTrail orangeTrail = new OrangeTrail(field_70170_p, field_70165_t, field_70163_u + 0.5, field_70161_v, 0, 0, 0, 5);
+			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(orangeTrail);
+
+			BlackTrail blackTrail = new BlackTrail(field_70170_p, field_70165_t, field_70163_u - 0.5, field_70161_v, 0, 0, 0, 5);
+			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(blackTrail);
 		}
 	}
 }
