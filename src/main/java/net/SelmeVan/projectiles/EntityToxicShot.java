@@ -59,11 +59,10 @@ public class EntityToxicShot extends EntityThrowable {
 	}
 
 	@Override
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_(){
 		super.func_70071_h_();
 
-		// Lifetime of 60 ticks, counted in a client-only method.
+		// Lifetime of 60 ticks, counted on both sides.
 		if(age == 60) {
 			if(!field_70170_p.field_72995_K)
 				func_70106_y();
@@ -72,11 +71,16 @@ public class EntityToxicShot extends EntityThrowable {
 			age++;
 
 		if(field_70170_p.field_72995_K) {
-			for(int i = 0; i < 8; i++) {
+			spawnTrail();
+		}
+	}
 
-				GreenTrail greenTrail = new GreenTrail(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0, 0, 0, 8);
-				FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(greenTrail);
-			}
+	@SideOnly(Side.CLIENT)
+	private void spawnTrail() {
+		for(int i = 0; i < 8; i++) {
+
+			GreenTrail greenTrail = new GreenTrail(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0, 0, 0, 8);
+			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(greenTrail);
 		}
 	}
 }
