@@ -116,8 +116,11 @@ public class PrecasiaPortalStructure extends WorldGenerator{
                 // between the end walls at z+0 and z+7.
                 world.func_147449_b(x+1, y+1, z+1,Blocks.field_150350_a);
                 world.func_147449_b(x+1, y+1, z+2,Blocks.field_150350_a);
-                // At y+1 only z+1 and z+2 are cleared on this slice, while z+3..z+6 are left as
-                // they were. This differs from the fully cleared layers above.
+                // At y+1 z+1..z+6 are all cleared on this slice, the same as the layers above.
+                world.func_147449_b(x+1, y+1, z+3,Blocks.field_150350_a);
+                world.func_147449_b(x+1, y+1, z+4,Blocks.field_150350_a);
+                world.func_147449_b(x+1, y+1, z+5,Blocks.field_150350_a);
+                world.func_147449_b(x+1, y+1, z+6,Blocks.field_150350_a);
                 world.func_147449_b(x+1, y+1, z+7,Initializer.SkeletalBlock);
                 world.func_147449_b(x+1, y+1, z+12,Initializer.SkeletalBlock);
                 world.func_147449_b(x+1, y+1, z+13,Initializer.SkeletalBlock);
