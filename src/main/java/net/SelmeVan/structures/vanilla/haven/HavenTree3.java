@@ -56,10 +56,10 @@ public class HavenTree3 extends WorldGenerator {
 		world.func_147449_b(x + 1, y + 5, z + 6, Initializer.HavenLeavesYellow);
 		world.func_147449_b(x + 1, y + 5, z + 7, Initializer.HavenLeavesYellow);
 		world.func_147449_b(x + 1, y + 5, z + 8, Initializer.HavenLeavesYellow);
-		world.func_147449_b(x + 1, y + 11, z + 3, Initializer.HavenLeavesYellow);
-		world.func_147449_b(x + 1, y + 11, z + 4, Initializer.HavenLeavesYellow);
-		world.func_147449_b(x + 1, y + 11, z + 5, Initializer.HavenLeavesYellow);
-		world.func_147449_b(x + 1, y + 11, z + 6, Initializer.HavenLeavesYellow);
+		world.func_147449_b(x + 1, y + 9, z + 3, Initializer.HavenLeavesYellow);
+		world.func_147449_b(x + 1, y + 9, z + 4, Initializer.HavenLeavesYellow);
+		world.func_147449_b(x + 1, y + 9, z + 5, Initializer.HavenLeavesYellow);
+		world.func_147449_b(x + 1, y + 9, z + 6, Initializer.HavenLeavesYellow);
 		world.func_147449_b(x + 1, y + 13, z + 1, Initializer.HavenLeavesYellow);
 		world.func_147449_b(x + 1, y + 13, z + 2, Initializer.HavenLeavesYellow);
 		world.func_147449_b(x + 1, y + 13, z + 3, Initializer.HavenLeavesYellow);
@@ -76,7 +76,7 @@ public class HavenTree3 extends WorldGenerator {
 		world.func_147449_b(x + 1, y + 14, z + 7, Initializer.HavenLeavesYellow);
 		// x+2 reaches the full 10-block width, z+0..z+9, at y+5 and y+13. Over x+0..x+9 the y+5
 		// tier takes 6+8+10+10+8+8+10+10+8+6 = 84 leaves plus 4 trunk cells, an 88-cell outline.
-		// The middle tier at y+9 starts here, so it spans only x+2..x+8.
+		// The middle tier at y+9 starts at x+1, so it spans only x+1..x+8.
 		world.func_147449_b(x + 2, y + 5, z + 0, Initializer.HavenLeavesYellow);
 		world.func_147449_b(x + 2, y + 5, z + 1, Initializer.HavenLeavesYellow);
 		world.func_147449_b(x + 2, y + 5, z + 2, Initializer.HavenLeavesYellow);
