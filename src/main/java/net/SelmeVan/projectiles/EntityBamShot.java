@@ -58,14 +58,14 @@ public class EntityBamShot extends EntityThrowable {
         }
 		
 		// Comes after the direct damage, so an entity that is hit takes both. Radius 2.0.
-		this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false);
+		if (!this.field_70170_p.field_72995_K)
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false);
 
 		if (!this.field_70170_p.field_72995_K) {
 			this.func_70106_y();
 		}
 	}
 
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_() {
 		super.func_70071_h_();
 
@@ -88,14 +88,19 @@ public class EntityBamShot extends EntityThrowable {
 		 * Trail particles on the client.
 		 */
 		if ( this.field_70170_p.field_72995_K ) {
-			// Eight red particles per tick, all at the projectile's own position.
-			for ( int i = 0; i < 8; i++) {
-				RedTrail redTrail =
-						new RedTrail(this.field_70170_p, this.field_70165_t,
-								this.field_70163_u, this.field_70161_v, 
-								0.0,0.0,0.0,5);
-				FMLClientHandler.instance().getClient().field_71452_i.func_78873_a ( redTrail );
-			}
+			spawnTrail();
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	private void spawnTrail() {
+		// Eight red particles per tick, all at the projectile's own position.
+		for ( int i = 0; i < 8; i++) {
+			RedTrail redTrail =
+					new RedTrail(this.field_70170_p, this.field_70165_t,
+							this.field_70163_u, this.field_70161_v, 
+							0.0,0.0,0.0,5);
+			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a ( redTrail );
 		}
 	}
 }

@@ -60,7 +60,6 @@ public class EntityClownShot extends EntityThrowable {
 		}
 	}
 
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_() {
 		super.func_70071_h_();
 
@@ -84,24 +83,29 @@ public class EntityClownShot extends EntityThrowable {
 		 * Trail particles on the client.
 		 */
 		if ( this.field_70170_p.field_72995_K ) {
-			// 24 particles per tick: cyan at the centre, red 0.25 above and green 0.25 below.
-			for ( int i = 0; i < 8; i++) {
-				CyanTrail cyanTrail =
-						new CyanTrail(this.field_70170_p, this.field_70165_t,
-								this.field_70163_u, this.field_70161_v, 
-								0.0,0.0,0.0,5);
-				GreenTrail greenTrail =
-						new GreenTrail(this.field_70170_p, this.field_70165_t,
-								this.field_70163_u-0.25, this.field_70161_v, 
-								0.0,0.0,0.0,5);
-				RedTrail redTrail =
-						new RedTrail(this.field_70170_p, this.field_70165_t,
-								this.field_70163_u+0.25, this.field_70161_v, 
-								0.0,0.0,0.0,5);
-				FMLClientHandler.instance().getClient().field_71452_i.func_78873_a ( cyanTrail );
-				FMLClientHandler.instance().getClient().field_71452_i.func_78873_a ( greenTrail );
-				FMLClientHandler.instance().getClient().field_71452_i.func_78873_a ( redTrail );
-			}
+			spawnTrail();
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	private void spawnTrail() {
+		// 24 particles per tick: cyan at the centre, red 0.25 above and green 0.25 below.
+		for ( int i = 0; i < 8; i++) {
+			CyanTrail cyanTrail =
+					new CyanTrail(this.field_70170_p, this.field_70165_t,
+							this.field_70163_u, this.field_70161_v, 
+							0.0,0.0,0.0,5);
+			GreenTrail greenTrail =
+					new GreenTrail(this.field_70170_p, this.field_70165_t,
+							this.field_70163_u-0.25, this.field_70161_v, 
+							0.0,0.0,0.0,5);
+			RedTrail redTrail =
+					new RedTrail(this.field_70170_p, this.field_70165_t,
+							this.field_70163_u+0.25, this.field_70161_v, 
+							0.0,0.0,0.0,5);
+			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a ( cyanTrail );
+			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a ( greenTrail );
+			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a ( redTrail );
 		}
 	}
 }

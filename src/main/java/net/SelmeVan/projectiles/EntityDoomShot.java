@@ -40,14 +40,14 @@ public class EntityDoomShot extends EntityThrowable{
     protected void func_70184_a(MovingObjectPosition position){
         // The radius of 2.5 is a little larger than the discharge shot, and this blast sets no
         // fires either.
-        this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionRadius, false);
+        if (!this.field_70170_p.field_72995_K)
+            this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionRadius, false);
     
 		if (!this.field_70170_p.field_72995_K){
 			this.func_70106_y();
 		}
 		
 	}
-	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_70071_h_(){
 		super.func_70071_h_();
@@ -58,17 +58,22 @@ public class EntityDoomShot extends EntityThrowable{
 		}
 		else age++;
 		if (this.field_70170_p.field_72995_K){
-			int chance0 = (int) (8);
-			for (int i = 0; i < chance0; ++i){
-				// The black and blue trails sit 0.25 and 0.5 below the shot, so the two colours
-				// appear as separate bands.
-				BlackTrail fx = new BlackTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u-.25, this.field_70161_v,
+			spawnTrail();
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	private void spawnTrail(){
+		int chance0 = (int) (8);
+		for (int i = 0; i < chance0; ++i){
+			// The black and blue trails sit 0.25 and 0.5 below the shot, so the two colours
+			// appear as separate bands.
+			BlackTrail fx = new BlackTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u-.25, this.field_70161_v,
+				0, 0, 0, 5);
+			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(fx);
+			BlueTrail fx2 = new BlueTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u-.5, this.field_70161_v,
 					0, 0, 0, 5);
-				FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(fx);
-				BlueTrail fx2 = new BlueTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u-.5, this.field_70161_v,
-						0, 0, 0, 5);
-				FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(fx2);		
-			}
+			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(fx2);		
 		}
 	}
 }

@@ -68,9 +68,8 @@ public class EntityMagicBall extends EntityThrowable{
         }
 	}
 	/**
-	 * Client-only tick that counts age to 40 and draws the purple trail.
+	 * Tick that counts age to 40 and draws the purple trail on the client.
 	 */
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_(){
 		super.func_70071_h_();
 		// Age stops at 40; removal here needs the server check.
@@ -84,10 +83,15 @@ public class EntityMagicBall extends EntityThrowable{
 		}
         // Eight purple particles per client tick.
         if (field_70170_p.field_72995_K) {
+            spawnTrail();
+        }
+	}
+
+	@SideOnly(Side.CLIENT)
+	private void spawnTrail(){
 	        for(int i = 0; i < 8; ++i) {
 	            PurpleTrail trail = new PurpleTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0,5);
 	            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
 	        }
-	    }
 	}
 }

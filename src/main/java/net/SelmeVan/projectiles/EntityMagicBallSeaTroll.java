@@ -67,9 +67,8 @@ public class EntityMagicBallSeaTroll extends EntityThrowable{
         }
 	}
 	/**
-	 * Client-only tick that counts age to 40 and draws the trail.
+	 * Tick that counts age to 40 and draws the trail on the client.
 	 */
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_(){
 		super.func_70071_h_();
         // The counter stops at 40; only a server-side run removes the shot here.
@@ -83,10 +82,15 @@ public class EntityMagicBallSeaTroll extends EntityThrowable{
 		}
         // Eight cyan particles per client tick.
         if (field_70170_p.field_72995_K) {
+            spawnTrail();
+        }
+	}
+
+	@SideOnly(Side.CLIENT)
+	private void spawnTrail(){
 	        for(int i = 0; i < 8; ++i) {
 	            CyanTrail trail = new CyanTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0,5);
 	            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
 	        }
-	    }
 	}
 }

@@ -65,9 +65,8 @@ public class EntityMagicBallWither extends EntityThrowable{
         }
 	}
 	/**
-	 * Client-only tick that counts age to 40 and draws particles.
+	 * Tick that counts age to 40 and draws particles on the client.
 	 */
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_(){
 		super.func_70071_h_();
         // Age stops at 40; removal still requires the server check.
@@ -81,10 +80,15 @@ public class EntityMagicBallWither extends EntityThrowable{
 		}
         // Eight black particles per client tick.
         if (field_70170_p.field_72995_K) {
+            spawnTrail();
+        }
+	}
+
+	@SideOnly(Side.CLIENT)
+	private void spawnTrail(){
 	        for(int i = 0; i < 8; ++i) {
 	            BlackTrail trail = new BlackTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0,5);
 	            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
 	        }
-	    }
 	}
 }

@@ -68,7 +68,6 @@ public class EntityReaperShot extends EntityThrowable{
 	}
 
 	//Trail
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_()
 	{
 		super.func_70071_h_();
@@ -82,11 +81,17 @@ public class EntityReaperShot extends EntityThrowable{
 			age++;
 		}
 		if(this.field_70170_p.field_72995_K){
-			for (int var1 = 0; var1 < 8; ++var1)
-			{
-				BlackTrail bt = new BlackTrail(this.field_70170_p, this.field_70165_t,this.field_70163_u,this.field_70161_v, 0.0D,0.0D,0.0D,5);
-				FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(bt);
-			}
+			spawnTrail();
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	private void spawnTrail()
+	{
+		for (int var1 = 0; var1 < 8; ++var1)
+		{
+			BlackTrail bt = new BlackTrail(this.field_70170_p, this.field_70165_t,this.field_70163_u,this.field_70161_v, 0.0D,0.0D,0.0D,5);
+			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(bt);
 		}
 	}
 

@@ -71,11 +71,16 @@ public class EntityShadowlordShot extends EntityFireball
 	protected void func_70227_a(final MovingObjectPosition par1MovingObjectPosition)
 
 	{
+		if (this.field_70170_p.field_72995_K)
+
+		{
+			return;
+		}
 		// Blocks and misses carry no entity, so only entity hits take damage.
 		if (par1MovingObjectPosition.field_72308_g != null)
 
 		{
-			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76358_a(this.field_70235_a), (float) 20);
+			par1MovingObjectPosition.field_72308_g.func_70097_a(this.field_70235_a != null ? DamageSource.func_76358_a(this.field_70235_a) : DamageSource.field_76376_m, (float) 20);
 		}
 		if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase)
 
@@ -144,7 +149,7 @@ public class EntityShadowlordShot extends EntityFireball
 				((EntityLivingBase) par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H,100,1));
 			}
 		}
-		// Size 2.0 with the flag off, and it runs on both sides before the shot is removed.
+		// Size 2.0 with the flag off, before the shot is removed.
 		this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2.0F, false);
 		// Removal happens only on the server, and the client copy follows.
 		if (!this.field_70170_p.field_72995_K)

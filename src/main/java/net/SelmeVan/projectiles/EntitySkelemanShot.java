@@ -71,7 +71,6 @@ public class EntitySkelemanShot extends EntityThrowable
 	}
 
 	@Override
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_()
 
 	{
@@ -93,12 +92,19 @@ public class EntitySkelemanShot extends EntityThrowable
 		if (this.field_70170_p.field_72995_K)
 
 		{
-			for (int i = 0; i < 8; ++i)
+			this.spawnTrail();
+		}
+	}
 
-			{
-				final YellowTrail YellowTrail = new YellowTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0, 3);
-				FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(YellowTrail);
-			}
+	@SideOnly(Side.CLIENT)
+	private void spawnTrail()
+
+	{
+		for (int i = 0; i < 8; ++i)
+
+		{
+			final YellowTrail YellowTrail = new YellowTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0, 3);
+			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(YellowTrail);
 		}
 	}
 }

@@ -58,7 +58,6 @@ public class EntitySurgeBlue extends EntityThrowable {
 	}
 
 	@Override
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_(){
 		super.func_70071_h_();
 
@@ -72,13 +71,16 @@ public class EntitySurgeBlue extends EntityThrowable {
 			age++;
 
 		if(field_70170_p.field_72995_K) {
-			// The method is client-only, so the age-out above only runs on the client, where the
-			// server-side check is false.
-			for(int i = 0; i < 8; i++) {
+			spawnTrail();
+		}
+	}
 
-				BlueTrail blueTrail = new BlueTrail(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0, 0, 0, 5);
-				FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(blueTrail);
-			}
+	@SideOnly(Side.CLIENT)
+	private void spawnTrail() {
+		for(int i = 0; i < 8; i++) {
+
+			BlueTrail blueTrail = new BlueTrail(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0, 0, 0, 5);
+			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(blueTrail);
 		}
 	}
 }

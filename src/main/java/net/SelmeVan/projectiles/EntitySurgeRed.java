@@ -57,12 +57,10 @@ public class EntitySurgeRed extends EntityThrowable {
 	}
 
 	@Override
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_(){
 		super.func_70071_h_();
 
-		// The age limit is 200 ticks. The check sits in a client-only method, so the server branch
-		// here is not reached on the server.
+		// The age limit is 200 ticks.
 		if(age == 200) {
 			if(!field_70170_p.field_72995_K)
 				func_70106_y();
@@ -71,11 +69,16 @@ public class EntitySurgeRed extends EntityThrowable {
 			age++;
 
 		if(field_70170_p.field_72995_K) {
-			for(int i = 0; i < 8; i++) {
+			spawnTrail();
+		}
+	}
 
-				RedTrail redTrail = new RedTrail(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0, 0, 0, 5);
-				FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(redTrail);
-			}
+	@SideOnly(Side.CLIENT)
+	private void spawnTrail() {
+		for(int i = 0; i < 8; i++) {
+
+			RedTrail redTrail = new RedTrail(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0, 0, 0, 5);
+			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(redTrail);
 		}
 	}
 }

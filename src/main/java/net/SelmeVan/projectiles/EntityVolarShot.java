@@ -40,9 +40,10 @@ public class EntityVolarShot extends EntityThrowable {
 		}
 
 		// Explodes on any impact, block or entity, with radius 3. The false flag turns off fire
-		// from the blast. This runs on both sides, and removal below is not limited to the server
-		// either.
-		field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionRadius, false);
+		// from the blast. Only the server explodes, while removal below is not limited to the
+		// server.
+		if (!field_70170_p.field_72995_K)
+			field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionRadius, false);
 
 		func_70106_y();
 	}

@@ -40,7 +40,8 @@ public class EntityVoliantShot extends EntityThrowable {
 		}
 
 		// Same as the Volar shot, but with radius 4.
-		field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionRadius, false);
+		if (!field_70170_p.field_72995_K)
+			field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionRadius, false);
 
 		func_70106_y();
 	}
