@@ -31,7 +31,7 @@ protected modelAmphibiyte model = (modelAmphibiyte)this.field_77045_g;
 
     public void renderAmphibiyte(EntityLiving entity, double x, double y, double z, float yaw,
             float partialTicks) {
-        renderAmphibiyte((EntityAmphibiyte) entity, x, y, z, yaw, partialTicks);
+        super.func_76986_a((EntityAmphibiyte) entity, x, y, z, yaw, partialTicks);
     }
     
         /**

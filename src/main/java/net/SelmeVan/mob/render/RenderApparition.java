@@ -31,7 +31,7 @@ protected modelApparition model = (modelApparition)this.field_77045_g;
 
     public void renderApparition(EntityLiving entity, double x, double y, double z, float yaw,
             float partialTicks) {
-        renderApparition((EntityApparition) entity, x, y, z, yaw, partialTicks);
+        super.func_76986_a((EntityApparition) entity, x, y, z, yaw, partialTicks);
     }
     
         /**

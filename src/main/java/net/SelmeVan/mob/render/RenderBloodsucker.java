@@ -31,7 +31,7 @@ protected modelBloodsucker model = (modelBloodsucker)this.field_77045_g;
 
     public void renderBloodsucker(EntityLiving entity, double x, double y, double z, float yaw,
             float partialTicks) {
-        renderBloodsucker((EntityBloodsucker) entity, x, y, z, yaw, partialTicks);
+        super.func_76986_a((EntityBloodsucker) entity, x, y, z, yaw, partialTicks);
     }
     
         /**

@@ -31,7 +31,7 @@ protected modelBombCarrier model = (modelBombCarrier)this.field_77045_g;
 
     public void renderBombCarrier(EntityLiving entity, double x, double y, double z, float yaw,
             float partialTicks) {
-        renderBombCarrier((EntityBombCarrier) entity, x, y, z, yaw, partialTicks);
+        super.func_76986_a((EntityBombCarrier) entity, x, y, z, yaw, partialTicks);
     }
     
         /**

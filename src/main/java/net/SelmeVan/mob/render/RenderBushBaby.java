@@ -31,7 +31,7 @@ public class RenderBushBaby extends RenderLiving {
 
 		    public void renderBushBaby(EntityLiving entity, double x, double y, double z, float yaw,
 		            float partialTicks) {
-		        renderBushBaby((EntityBushBaby) entity, x, y, z, yaw, partialTicks);
+		        super.func_76986_a((EntityBushBaby) entity, x, y, z, yaw, partialTicks);
 		    }
 		    
 		        /**

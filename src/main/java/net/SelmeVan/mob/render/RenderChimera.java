@@ -43,7 +43,7 @@ public class RenderChimera extends RenderLiving {
 
     public void renderChimera(EntityLiving entity, double x, double y, double z, float yaw,
             float partialTicks) {
-        renderChimera((EntityChimera) entity, x, y, z, yaw, partialTicks);
+        super.func_76986_a((EntityChimera) entity, x, y, z, yaw, partialTicks);
     }
     
     @Override

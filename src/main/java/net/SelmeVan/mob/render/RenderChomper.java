@@ -31,7 +31,7 @@ protected modelChomper model = (modelChomper)this.field_77045_g;
 
     public void renderChomper(EntityLiving entity, double x, double y, double z, float yaw,
             float partialTicks) {
-        renderChomper((EntityChomper) entity, x, y, z, yaw, partialTicks);
+        super.func_76986_a((EntityChomper) entity, x, y, z, yaw, partialTicks);
     }
     
         /**

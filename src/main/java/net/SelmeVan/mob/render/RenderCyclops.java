@@ -31,7 +31,7 @@ protected modelCyclops model = (modelCyclops)this.field_77045_g;
 
     public void renderCyclops(EntityLiving entity, double x, double y, double z, float yaw,
             float partialTicks) {
-        renderCyclops((EntityCyclops) entity, x, y, z, yaw, partialTicks);
+        super.func_76986_a((EntityCyclops) entity, x, y, z, yaw, partialTicks);
     }
     
         /**

@@ -31,7 +31,7 @@ protected modelDarkbeast model = (modelDarkbeast)this.field_77045_g;
 
     public void renderDarkBeast(EntityLiving entity, double x, double y, double z, float yaw,
             float partialTicks) {
-        renderDarkBeast((EntityDarkBeast) entity, x, y, z, yaw, partialTicks);
+        super.func_76986_a((EntityDarkBeast) entity, x, y, z, yaw, partialTicks);
     }
     
         /**

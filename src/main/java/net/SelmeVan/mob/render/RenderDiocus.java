@@ -31,7 +31,7 @@ protected modelDiocus model = (modelDiocus)this.field_77045_g;
 
     public void renderDiocus(EntityLiving entity, double x, double y, double z, float yaw,
             float partialTicks) {
-        renderDiocus((EntityDiocus) entity, x, y, z, yaw, partialTicks);
+        super.func_76986_a((EntityDiocus) entity, x, y, z, yaw, partialTicks);
     }
     
         /**

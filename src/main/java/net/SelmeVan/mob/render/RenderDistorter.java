@@ -31,7 +31,7 @@ protected modelDistorter model = (modelDistorter)this.field_77045_g;
 
     public void renderDistorter(EntityLiving entity, double x, double y, double z, float yaw,
             float partialTicks) {
-        renderDistorter((EntityDistorter) entity, x, y, z, yaw, partialTicks);
+        super.func_76986_a((EntityDistorter) entity, x, y, z, yaw, partialTicks);
     }
     
         /**

@@ -31,7 +31,7 @@ protected modelDyrehorn model = (modelDyrehorn)this.field_77045_g;
 
     public void renderDyrehorn(EntityLiving entity, double x, double y, double z, float yaw,
             float partialTicks) {
-        renderDyrehorn((EntityDyrehorn) entity, x, y, z, yaw, partialTicks);
+        super.func_76986_a((EntityDyrehorn) entity, x, y, z, yaw, partialTicks);
     }
     
         /**

@@ -30,7 +30,7 @@ protected modelEnt model = (modelEnt)this.field_77045_g;
     }       
 
     public void renderEnt(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
-        renderEnt((EntityEnt) entity, x, y, z, yaw, partialTicks);
+        super.func_76986_a((EntityEnt) entity, x, y, z, yaw, partialTicks);
     }
     
         /**

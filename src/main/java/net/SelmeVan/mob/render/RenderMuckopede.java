@@ -35,7 +35,7 @@ public class RenderMuckopede extends RenderLiving {
     }
 
     public void renderMuckopede(EntityLiving entity, double x, double y, double z, float Yaw, float partialTickTime){
-        renderMuckopede((EntityMuckopede)entity, x, y, z, Yaw, partialTickTime);
+        super.func_76986_a((EntityMuckopede)entity, x, y, z, Yaw, partialTickTime);
     }
 
     /**

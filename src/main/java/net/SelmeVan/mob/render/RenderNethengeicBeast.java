@@ -33,7 +33,7 @@ public class RenderNethengeicBeast extends RenderLiving {
     }
 
     public void renderNethengeicBeast(EntityLiving entity, double x, double y, double z, float Yaw, float partialTickTime){
-        renderNethengeicBeast((EntityNethengeicBeast)entity, x, y, z, Yaw, partialTickTime);
+        super.func_76986_a((EntityNethengeicBeast)entity, x, y, z, Yaw, partialTickTime);
     }
 
     /**

@@ -34,7 +34,7 @@ public class RenderNightWatcher extends RenderLiving {
     }
 
     public void renderNightWatcher(EntityLiving entity, double x, double y, double z, float Yaw, float partialTickTime){
-        renderNightWatcher((EntityNightWatcher)entity, x, y, z, Yaw, partialTickTime);
+        super.func_76986_a((EntityNightWatcher)entity, x, y, z, Yaw, partialTickTime);
     }
 
     /**

@@ -33,7 +33,7 @@ public class RenderOcculent extends RenderLiving {
     }
 
     public void renderOcculent(EntityLiving entity, double x, double y, double z, float Yaw, float partialTickTime){
-        renderOcculent((EntityOcculent)entity, x, y, z, Yaw, partialTickTime);
+        super.func_76986_a((EntityOcculent)entity, x, y, z, Yaw, partialTickTime);
     }
 
     /**

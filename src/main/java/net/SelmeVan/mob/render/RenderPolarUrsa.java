@@ -33,7 +33,7 @@ public class RenderPolarUrsa extends RenderLiving {
     }
 
     public void renderPolarUrsa(EntityLiving entity, double x, double y, double z, float Yaw, float partialTickTime){
-        renderPolarUrsa((EntityPolarUrsa)entity, x, y, z, Yaw, partialTickTime);
+        super.func_76986_a((EntityPolarUrsa)entity, x, y, z, Yaw, partialTickTime);
     }
 
     /**

@@ -31,7 +31,7 @@ public class RenderRainicorn extends RenderLiving {
     }
 
     public void renderRainicorn(EntityLiving entity, double x, double y, double z, float Yaw, float partialTickTime){
-        renderRainicorn((EntityRainicorn)entity, x, y, z, Yaw, partialTickTime);
+        super.func_76986_a((EntityRainicorn)entity, x, y, z, Yaw, partialTickTime);
     }
 
     /**

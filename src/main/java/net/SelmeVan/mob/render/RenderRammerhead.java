@@ -43,7 +43,7 @@ public class RenderRammerhead extends RenderLiving {
     }
 
     public void renderRammerhead(EntityLiving entity, double x, double y, double z, float Yaw, float partialTickTime){
-        renderRammerhead((EntityRammerhead)entity, x, y, z, Yaw, partialTickTime);
+        super.func_76986_a((EntityRammerhead)entity, x, y, z, Yaw, partialTickTime);
     }
 
     /**

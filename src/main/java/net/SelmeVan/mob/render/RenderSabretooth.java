@@ -42,7 +42,7 @@ public class RenderSabretooth extends RenderLiving {
     }
 
     public void renderSabretooth(EntityLiving entity, double x, double y, double z, float Yaw, float partialTickTime){
-        renderSabretooth((EntitySabretooth)entity, x, y, z, Yaw, partialTickTime);
+        super.func_76986_a((EntitySabretooth)entity, x, y, z, Yaw, partialTickTime);
     }
 
     /**

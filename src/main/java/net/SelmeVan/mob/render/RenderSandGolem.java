@@ -33,7 +33,7 @@ public class RenderSandGolem extends RenderLiving {
     }
 
     public void renderSandGolem(EntityLiving entity, double x, double y, double z, float Yaw, float partialTickTime){
-        renderSandGolem((EntitySandGolem)entity, x, y, z, Yaw, partialTickTime);
+        super.func_76986_a((EntitySandGolem)entity, x, y, z, Yaw, partialTickTime);
     }
 
     /**

@@ -33,7 +33,7 @@ public class RenderSasquatch extends RenderLiving {
     }
 
     public void renderSasquatch(EntityLiving entity, double x, double y, double z, float Yaw, float partialTickTime){
-        renderSasquatch((EntitySasquatch)entity, x, y, z, Yaw, partialTickTime);
+        super.func_76986_a((EntitySasquatch)entity, x, y, z, Yaw, partialTickTime);
     }
 
     /**

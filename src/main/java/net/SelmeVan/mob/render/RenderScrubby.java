@@ -33,7 +33,7 @@ public class RenderScrubby extends RenderLiving {
     }
 
     public void renderScrubby(EntityLiving entity, double x, double y, double z, float Yaw, float partialTickTime){
-        renderScrubby((EntityScrubby)entity, x, y, z, Yaw, partialTickTime);
+        super.func_76986_a((EntityScrubby)entity, x, y, z, Yaw, partialTickTime);
     }
 
     /**

@@ -32,7 +32,7 @@ public class RenderSeaCharger extends RenderLiving {
     }
 
     public void renderSeaCharger(EntityLiving entity, double x, double y, double z, float Yaw, float partialTickTime){
-        renderSeaCharger((EntitySeaCharger)entity, x, y, z, Yaw, partialTickTime);
+        super.func_76986_a((EntitySeaCharger)entity, x, y, z, Yaw, partialTickTime);
     }
 
     /**

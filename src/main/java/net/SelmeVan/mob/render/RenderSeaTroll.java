@@ -33,7 +33,7 @@ public class RenderSeaTroll extends RenderLiving {
     }
 
     public void renderSeaTroll(EntityLiving entity, double x, double y, double z, float Yaw, float partialTickTime){
-        renderSeaTroll((EntitySeaTroll)entity, x, y, z, Yaw, partialTickTime);
+        super.func_76986_a((EntitySeaTroll)entity, x, y, z, Yaw, partialTickTime);
     }
 
     /**

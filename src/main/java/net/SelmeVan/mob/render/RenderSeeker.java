@@ -33,7 +33,7 @@ public class RenderSeeker extends RenderLiving {
     }
 
     public void renderSeeker(EntityLiving entity, double x, double y, double z, float Yaw, float partialTickTime) {
-        renderSeeker((EntitySeeker) entity, x, y, z, Yaw, partialTickTime);
+        super.func_76986_a((EntitySeeker) entity, x, y, z, Yaw, partialTickTime);
     }
 
     /**

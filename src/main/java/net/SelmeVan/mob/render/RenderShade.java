@@ -31,7 +31,7 @@ public class RenderShade extends RenderLiving {
     }
 
     public void renderShade(EntityLiving entity, double x, double y, double z, float Yaw, float partialTickTime){
-        renderShade((EntityShade)entity, x, y, z, Yaw, partialTickTime);
+        super.func_76986_a((EntityShade)entity, x, y, z, Yaw, partialTickTime);
     }
 
     /**
