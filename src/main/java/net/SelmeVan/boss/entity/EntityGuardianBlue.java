@@ -38,9 +38,9 @@ public class EntityGuardianBlue extends EntityMob implements IRangedAttackMob
 		float moveSpeed = 0.45F;
 		
 		// * AI
-		this.field_70714_bg.func_75776_a(7, new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0F));
+		this.field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0F));
 		// Lower numbers take precedence, so swimming and sun avoidance win over the ranged attack
-		// added at 7.
+		// added at 4.
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
 		// 0.45 is the wander speed passed to the task, separate from the 0.5 move speed attribute

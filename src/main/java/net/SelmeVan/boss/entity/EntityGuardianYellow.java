@@ -38,9 +38,9 @@ public class EntityGuardianYellow extends EntityMob implements IRangedAttackMob 
 	{
 	super(par1World);
 	float moveSpeed = 0.45F;
-    // Fires every 10 ticks at targets up to 64 blocks away. Priority 7 is the lowest here, so
-    // swimming, sun avoidance and wandering take precedence.
-    this.field_70714_bg.func_75776_a(7, new EntityAIArrowAttack(this, this
+    // Fires every 10 ticks at targets up to 64 blocks away. Priority 4 comes after swimming and sun
+    // avoidance, and before wandering and looking around.
+    this.field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this, this
             .func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 10, 64.0F)); 
     
     this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));

@@ -37,7 +37,7 @@ public class EntityKingBamBamBam extends EntityMob implements IRangedAttackMob {
 	super(par1World);
 	float moveSpeed = 0.45F;
     // Shoots every 20 ticks, half the Yellow Guardian's rate.
-    this.field_70714_bg.func_75776_a(7, new EntityAIArrowAttack(this, this
+    this.field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this, this
             .func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0F)); 
     
     this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));

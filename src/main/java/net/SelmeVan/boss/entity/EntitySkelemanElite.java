@@ -29,7 +29,7 @@ public class EntitySkelemanElite extends EntityMob implements IRangedAttackMob {
 	public EntitySkelemanElite(World par1World){
 		super(par1World);
 		float moveSpeed = 0.25F;
-		this.field_70714_bg.func_75776_a(7, new EntityAIArrowAttack(this, 0.25D, 4, 10.0F));
+		this.field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this, 0.25D, 4, 10.0F));
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
 		this.field_70714_bg.func_75776_a(3, new EntityAIFleeSun(this, moveSpeed));

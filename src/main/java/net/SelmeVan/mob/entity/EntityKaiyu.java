@@ -38,7 +38,7 @@ public class EntityKaiyu extends EntityMob implements IRangedAttackMob {
       this.aiArrowAttack = new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 60, 15.0F);
       // The attribute is read once here as a double, so later changes to it do not reach these
       // tasks.
-      this.field_70714_bg.func_75776_a(7, new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 5, 64.0F));
+      this.field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 5, 64.0F));
       this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
       this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
       this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double)moveSpeed));

@@ -27,7 +27,7 @@ public class EntitySpiritProtector extends EntityMob implements IRangedAttackMob
 		float moveSpeed = 0.25F;
 		// Lower numbers take precedence when tasks conflict. 4 is the interval between shots in
 		// ticks, 10 the range in blocks, and moveSpeed the walking speed while attacking.
-		this.field_70714_bg.func_75776_a(7, new EntityAIArrowAttack(this, moveSpeed, 4, 10.0F));
+		this.field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this, moveSpeed, 4, 10.0F));
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
 		this.field_70714_bg.func_75776_a(3, new EntityAIFleeSun(this, moveSpeed));

@@ -31,7 +31,7 @@ public class EntityUndeadTroll extends EntityMob implements IRangedAttackMob {
         super(par1World);
         // Used only by the wander task.
         float moveSpeed=0.45f;
-        this.field_70714_bg.func_75776_a(7, new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 8, 64.0F));
+        this.field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 8, 64.0F));
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
         this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, moveSpeed));

@@ -35,7 +35,7 @@ public class EntityWitherWizard extends EntityMob implements IRangedAttackMob
     	super(world);
     	float moveSpeed = 0.45F;
     	this.field_70178_ae = true;
-		this.field_70714_bg.func_75776_a(7, new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0F));
+		this.field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0F));
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
         this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, moveSpeed));
