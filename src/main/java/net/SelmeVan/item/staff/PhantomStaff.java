@@ -61,19 +61,19 @@ public class PhantomStaff extends ItemSword{
 
 					 // 13 bolts form a plus shape with arms of 3 blocks along x and z, all at the
 					 // hit block's height.
-					 par2World.func_72838_d(new EntityLightningBolt(par2World,x,y,z));
-					 par2World.func_72838_d(new EntityLightningBolt(par2World,x+1,y,z));
-					 par2World.func_72838_d(new EntityLightningBolt(par2World,x+2,y,z));
-					 par2World.func_72838_d(new EntityLightningBolt(par2World,x+3,y,z));
-					 par2World.func_72838_d(new EntityLightningBolt(par2World,x-1,y,z));
-					 par2World.func_72838_d(new EntityLightningBolt(par2World,x-2,y,z));
-					 par2World.func_72838_d(new EntityLightningBolt(par2World,x-3,y,z));
-					 par2World.func_72838_d(new EntityLightningBolt(par2World,x,y,z+1));
-					 par2World.func_72838_d(new EntityLightningBolt(par2World,x,y,z+2));
-					 par2World.func_72838_d(new EntityLightningBolt(par2World,x,y,z+3));
-					 par2World.func_72838_d(new EntityLightningBolt(par2World,x,y,z-1));
-					 par2World.func_72838_d(new EntityLightningBolt(par2World,x,y,z-2));
-					 par2World.func_72838_d(new EntityLightningBolt(par2World,x,y,z-3));
+					 par2World.func_72942_c(new EntityLightningBolt(par2World,x,y,z));
+					 par2World.func_72942_c(new EntityLightningBolt(par2World,x+1,y,z));
+					 par2World.func_72942_c(new EntityLightningBolt(par2World,x+2,y,z));
+					 par2World.func_72942_c(new EntityLightningBolt(par2World,x+3,y,z));
+					 par2World.func_72942_c(new EntityLightningBolt(par2World,x-1,y,z));
+					 par2World.func_72942_c(new EntityLightningBolt(par2World,x-2,y,z));
+					 par2World.func_72942_c(new EntityLightningBolt(par2World,x-3,y,z));
+					 par2World.func_72942_c(new EntityLightningBolt(par2World,x,y,z+1));
+					 par2World.func_72942_c(new EntityLightningBolt(par2World,x,y,z+2));
+					 par2World.func_72942_c(new EntityLightningBolt(par2World,x,y,z+3));
+					 par2World.func_72942_c(new EntityLightningBolt(par2World,x,y,z-1));
+					 par2World.func_72942_c(new EntityLightningBolt(par2World,x,y,z-2));
+					 par2World.func_72942_c(new EntityLightningBolt(par2World,x,y,z-3));
 				 }
 				 par1ItemStack.func_77972_a(1, par3EntityPlayer);
 			 }
@@ -98,19 +98,19 @@ public class PhantomStaff extends ItemSword{
 				 int y = rarTrace.field_72312_c;
 				 int z = rarTrace.field_72309_d;
 
-				 par2World.func_72838_d(new EntityLightningBolt(par2World,x,y,z));
-				 par2World.func_72838_d(new EntityLightningBolt(par2World,x+1,y,z));
-				 par2World.func_72838_d(new EntityLightningBolt(par2World,x+2,y,z));
-				 par2World.func_72838_d(new EntityLightningBolt(par2World,x+3,y,z));
-				 par2World.func_72838_d(new EntityLightningBolt(par2World,x-1,y,z));
-				 par2World.func_72838_d(new EntityLightningBolt(par2World,x-2,y,z));
-				 par2World.func_72838_d(new EntityLightningBolt(par2World,x-3,y,z));
-				 par2World.func_72838_d(new EntityLightningBolt(par2World,x,y,z+1));
-				 par2World.func_72838_d(new EntityLightningBolt(par2World,x,y,z+2));
-				 par2World.func_72838_d(new EntityLightningBolt(par2World,x,y,z+3));
-				 par2World.func_72838_d(new EntityLightningBolt(par2World,x,y,z-1));
-				 par2World.func_72838_d(new EntityLightningBolt(par2World,x,y,z-2));
-				 par2World.func_72838_d(new EntityLightningBolt(par2World,x,y,z-3));
+				 par2World.func_72942_c(new EntityLightningBolt(par2World,x,y,z));
+				 par2World.func_72942_c(new EntityLightningBolt(par2World,x+1,y,z));
+				 par2World.func_72942_c(new EntityLightningBolt(par2World,x+2,y,z));
+				 par2World.func_72942_c(new EntityLightningBolt(par2World,x+3,y,z));
+				 par2World.func_72942_c(new EntityLightningBolt(par2World,x-1,y,z));
+				 par2World.func_72942_c(new EntityLightningBolt(par2World,x-2,y,z));
+				 par2World.func_72942_c(new EntityLightningBolt(par2World,x-3,y,z));
+				 par2World.func_72942_c(new EntityLightningBolt(par2World,x,y,z+1));
+				 par2World.func_72942_c(new EntityLightningBolt(par2World,x,y,z+2));
+				 par2World.func_72942_c(new EntityLightningBolt(par2World,x,y,z+3));
+				 par2World.func_72942_c(new EntityLightningBolt(par2World,x,y,z-1));
+				 par2World.func_72942_c(new EntityLightningBolt(par2World,x,y,z-2));
+				 par2World.func_72942_c(new EntityLightningBolt(par2World,x,y,z-3));
 			 }
 			 // Durability is spent whether or not the ray hit a block.
 			 par1ItemStack.func_77972_a(1, par3EntityPlayer);

@@ -63,6 +63,7 @@ public class TangleStaff extends ItemSword
 		Vec3 end = start.func_72441_c((double)lookX * range, (double)lookY * range, (double)lookZ * range);
 		// A ray trace against blocks only. A miss gives null and the staff does nothing.
 		MovingObjectPosition movingobjectposition = par2World.func_72933_a(start, end);
+		boolean cast = false;
 
 		if (movingobjectposition == null)
 		{
@@ -70,7 +71,7 @@ public class TangleStaff extends ItemSword
 		}
 		else
 		{
-			// Only a block hit places a strike. Other hit types skip straight to durability loss.
+			// Only a block hit places a strike. Other hit types cast nothing.
 			if (movingobjectposition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)
 			{
 				int blockX = movingobjectposition.field_72311_b;
@@ -121,7 +122,7 @@ public class TangleStaff extends ItemSword
 							{
 								// Reduced cost is 24 AP for either volley size. The full cost is
 								// 40.
-								if (ancientPowerHelper.useBar(24))
+								if (cast = ancientPowerHelper.useBar(24))
 								{
 									for (int i = 0; i < 8; i++)
 									{
@@ -141,7 +142,7 @@ public class TangleStaff extends ItemSword
 						{
 							if (!par2World.field_72995_K)
 							{
-								if (ancientPowerHelper.useBar(24))
+								if (cast = ancientPowerHelper.useBar(24))
 								{
 									EntityTangleFall fall = new EntityTangleFall(par2World, blockX + 0.5,
 															blockY + 25.0, blockZ + 0.5);
@@ -160,7 +161,7 @@ public class TangleStaff extends ItemSword
 						{
 							if (!par2World.field_72995_K)
 							{
-								if (ancientPowerHelper.useBar(40))
+								if (cast = ancientPowerHelper.useBar(40))
 								{
 									for (int i = 0; i < 8; i++)
 									{
@@ -178,7 +179,7 @@ public class TangleStaff extends ItemSword
 						{
 							if (!par2World.field_72995_K)
 							{
-								if (ancientPowerHelper.useBar(40))
+								if (cast = ancientPowerHelper.useBar(40))
 								{
 									EntityTangleFall fall = new EntityTangleFall(par2World, blockX + 0.5,
 															blockY + 25.0, blockZ + 0.5);
@@ -194,8 +195,9 @@ public class TangleStaff extends ItemSword
 					// Called with partial tick 1.0. The returned look vector is not used.
 					par3EntityPlayer.func_70676_i(1.0F);
 				}
-			// Durability is lost on any non-null trace result, whether or not AP was paid.
-			par1ItemStack.func_77972_a(1, par3EntityPlayer);
+			// Durability is lost only when the AP was paid and projectiles were cast.
+			if (cast)
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 		}
 		return par1ItemStack;
 	}
