@@ -463,6 +463,12 @@ public class World implements IBlockAccess
         return this.totalWorldTime;
     }
 
+    /** setTotalWorldTime, as a client takes it from the server's time update */
+    public void func_82738_a(long time)
+    {
+        this.totalWorldTime = time;
+    }
+
     /** setWorldTime */
     public void func_72877_b(long time)
     {

@@ -29,7 +29,7 @@ public class CorbyEgg extends Item {
     	}
 	// A missing key reads as 0, so the first use always passes the time check. In creative mode
 	// the inventory check is short-circuited, so no egg is taken.
-	if(world.func_72820_D() > itemstack.func_77978_p().func_74763_f("lastShotTime") && (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(Initializer.CorbyEgg)) ){
+	if(world.func_82737_E() > itemstack.func_77978_p().func_74763_f("lastShotTime") && (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(Initializer.CorbyEgg)) ){
 	        	
             	// Played on both sides, with the pitch varied randomly between about 0.33 and 0.5.
             	player.field_70170_p.func_72956_a(player, "selmevan:CoralStaff", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));//This is the sound ingame
@@ -44,7 +44,7 @@ public class CorbyEgg extends Item {
 	            	
 	            	// Cooldown of 20 world ticks from now. It is written only on the server, so
 	            	// the client's copy of the tag is not updated here.
-	            	itemstack.func_77978_p().func_74772_a("lastShotTime", world.func_72820_D() + 20);
+	            	itemstack.func_77978_p().func_74772_a("lastShotTime", world.func_82737_E() + 20);
 
 	            }
 	        }

@@ -41,14 +41,14 @@ public class BlastChiller extends ItemSword
 		par1ItemStack.func_77982_d(new NBTTagCompound());
 	}
 	// "lastShotTime" holds the world time after which the next shot is allowed
-    if ((par3World.func_72820_D() > par1ItemStack.func_77978_p().func_74763_f("lastShotTime")) && !par3World.field_72995_K && ancientPowerHelper.useBar(15))
+    if ((par3World.func_82737_E() > par1ItemStack.func_77978_p().func_74763_f("lastShotTime")) && !par3World.field_72995_K && ancientPowerHelper.useBar(15))
     {
     		par3World.func_72956_a(par2EntityPlayer, "selmevan:MagicGun", 1.0F, 1.0F);	
     		par3World.func_72838_d(new EntityIceBlastShot(par3World, par2EntityPlayer, 8));
     		par1ItemStack.func_77972_a(1, par2EntityPlayer);
     		// Next shot is allowed 12 ticks later, e.g. firing at time 1000 blocks shots until
     		// time 1013.
-    		par1ItemStack.func_77978_p().func_74772_a("lastShotTime", par3World.func_72820_D()+12);
+    		par1ItemStack.func_77978_p().func_74772_a("lastShotTime", par3World.func_82737_E()+12);
     }
     return par1ItemStack;
   }

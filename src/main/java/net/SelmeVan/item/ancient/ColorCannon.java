@@ -41,7 +41,7 @@ public class ColorCannon extends ItemSword
 		par1ItemStack.func_77982_d(new NBTTagCompound());
 	}	
 	// "lastShotTime" holds the world time after which the next shot is allowed
-    if ((par3World.func_72820_D() > par1ItemStack.func_77978_p().func_74763_f("lastShotTime")) && !par2EntityPlayer.field_70170_p.field_72995_K && ancientPowerHelper.useBar(50))
+    if ((par3World.func_82737_E() > par1ItemStack.func_77978_p().func_74763_f("lastShotTime")) && !par2EntityPlayer.field_70170_p.field_72995_K && ancientPowerHelper.useBar(50))
     {
     	par2EntityPlayer.field_70170_p.func_72956_a(par2EntityPlayer, "selmevan:ColorCannon", 1.0F, 1.0F);	
     	// The outer condition already requires field_72995_K to be false, so this check always
@@ -51,7 +51,7 @@ public class ColorCannon extends ItemSword
     		par2EntityPlayer.field_70170_p.func_72838_d(new EntityColorShot(par2EntityPlayer.field_70170_p, par2EntityPlayer, 40));
     		par1ItemStack.func_77972_a(1, par2EntityPlayer);
     		// Cooldown of 40 ticks: a shot at time 1000 allows the next one from time 1041.
-    		par1ItemStack.func_77978_p().func_74772_a("lastShotTime", par3World.func_72820_D()+40);
+    		par1ItemStack.func_77978_p().func_74772_a("lastShotTime", par3World.func_82737_E()+40);
     	}
     }
     return par1ItemStack;

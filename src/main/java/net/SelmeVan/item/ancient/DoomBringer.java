@@ -45,7 +45,7 @@ public class DoomBringer extends ItemSword{
 			stack.func_77982_d(nbt);
 		}
 		// Strictly greater, so with lastShotTime = T+100 the next shot is allowed from tick T+101.
-		if(world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime")){
+		if(world.func_82737_E() > stack.func_77978_p().func_74763_f("lastShotTime")){
 			if(!player.field_70170_p.field_72995_K){
 				// useBar(40) gates the shot; the sound, projectile, damage and cooldown happen
 				// only when it returns true.
@@ -55,7 +55,7 @@ public class DoomBringer extends ItemSword{
 						player.field_70170_p.func_72838_d(new EntityDoomShot(player.field_70170_p, player));
 						stack.func_77972_a(1, player);
 						// Cooldown of 100 ticks past the current world time.
-						stack.func_77978_p().func_74772_a("lastShotTime", world.func_72820_D() + 100);
+						stack.func_77978_p().func_74772_a("lastShotTime", world.func_82737_E() + 100);
 					}
 				}
 			}

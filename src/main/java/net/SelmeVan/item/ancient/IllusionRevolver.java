@@ -37,7 +37,7 @@ public class IllusionRevolver extends ItemSword{
 		}
 		// Fires only once world time exceeds the stored tick, so T+10 allows the next shot at
 		// T+11.
-		if(world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime")){
+		if(world.func_82737_E() > stack.func_77978_p().func_74763_f("lastShotTime")){
 			if(!player.field_70170_p.field_72995_K){
 				if(ancientPowerHelper.useBar(14)){
 					player.field_70170_p.func_72956_a(player, "selmevan:IllusionSMG", 1.0F, 1.0F);
@@ -46,7 +46,7 @@ public class IllusionRevolver extends ItemSword{
 						stack.func_77972_a(1, player);
 						// A 10-tick cooldown; it is written only after a successful shot, so
 						// failed AP checks leave it unchanged.
-						stack.func_77978_p().func_74772_a("lastShotTime", world.func_72820_D() + 10);
+						stack.func_77978_p().func_74772_a("lastShotTime", world.func_82737_E() + 10);
 					}
 				}
 			}

@@ -47,7 +47,7 @@ public class IllusionSMG extends ItemSword{
 		}
 		// Strict comparison: a shot at tick 100 stores 102, so the next shot can come at 103, one
 		// every 3 ticks at most.
-		if(world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime")){
+		if(world.func_82737_E() > stack.func_77978_p().func_74763_f("lastShotTime")){
 			if(!player.field_70170_p.field_72995_K){
 				// Spending AP is the last gate; all effects below depend on it succeeding.
 				if(ancientPowerHelper.useBar(4)){
@@ -57,7 +57,7 @@ public class IllusionSMG extends ItemSword{
 						stack.func_77972_a(1, player);
 						// Keep this delay in step with the "Extremely Fast Speed" tooltip if it is
 						// changed.
-						stack.func_77978_p().func_74772_a("lastShotTime", world.func_72820_D() + 2);
+						stack.func_77978_p().func_74772_a("lastShotTime", world.func_82737_E() + 2);
 					}
 				}
 			}

@@ -45,7 +45,7 @@ public class MoonShiner extends ItemSword{
 			stack.func_77982_d(nbt);
 		}
 		// Strictly greater than the stored tick, so the earliest refire after tick T is T+71.
-		if(world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime")){
+		if(world.func_82737_E() > stack.func_77978_p().func_74763_f("lastShotTime")){
 			if(!player.field_70170_p.field_72995_K){
 				// Only the server spends AP and spawns the shot; when useBar(60) refuses, no
 				// durability or cooldown is used.
@@ -57,7 +57,7 @@ public class MoonShiner extends ItemSword{
 						player.field_70170_p.func_72838_d(new EntityMoonShineShot(player.field_70170_p, player, 20.0F,2));
 						stack.func_77972_a(1, player);
 						// A 70-tick cooldown, set only after a shot actually fires.
-						stack.func_77978_p().func_74772_a("lastShotTime", world.func_72820_D() + 70);
+						stack.func_77978_p().func_74772_a("lastShotTime", world.func_82737_E() + 70);
 					}
 				}
 			}

@@ -45,7 +45,7 @@ public class PowerRay extends ItemSword{
     	}
     	// World time must strictly exceed the stored tick, so a shot at T blocks refiring until
     	// T+21.
-    	if(world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime")){
+    	if(world.func_82737_E() > stack.func_77978_p().func_74763_f("lastShotTime")){
     		if(!player.field_70170_p.field_72995_K){
     			// Server only; if useBar(40) refuses, the sound, shot, durability loss and
     			// cooldown are all skipped.
@@ -55,7 +55,7 @@ public class PowerRay extends ItemSword{
     					player.field_70170_p.func_72838_d(new EntityPowerRayShot(player.field_70170_p, player, 8F));
     					stack.func_77972_a(1, player);
     					// A 20-tick cooldown, which fits the "Medium Speed" tooltip.
-    					stack.func_77978_p().func_74772_a("lastShotTime", world.func_72820_D() + 20);
+    					stack.func_77978_p().func_74772_a("lastShotTime", world.func_82737_E() + 20);
     				}
     			}
     		}

@@ -43,7 +43,7 @@ public class SoulSpark extends ItemSword{
 			stack.func_77982_d(nbt);
 		}
 		// Strict comparison: firing at tick T blocks the next shot until T+1001.
-		if(world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime")){
+		if(world.func_82737_E() > stack.func_77978_p().func_74763_f("lastShotTime")){
 			if(!player.field_70170_p.field_72995_K){
 				// useBar(190) must succeed before anything fires or wears down.
 				if(ancientPowerHelper.useBar(190)){
@@ -55,7 +55,7 @@ public class SoulSpark extends ItemSword{
 						stack.func_77972_a(1, player);
 						// Cooldown is stored as an absolute world tick, so it lasts 1000 ticks
 						// whether the player holds the item or not.
-						stack.func_77978_p().func_74772_a("lastShotTime", world.func_72820_D() + 1000);
+						stack.func_77978_p().func_74772_a("lastShotTime", world.func_82737_E() + 1000);
 					}
 				}
 			}

@@ -42,7 +42,7 @@ public class SoundCannonVibe extends ItemSword {
 	}
 	// A missing "lastShotTime" reads as 0, so a fresh stack can fire at once. useBar(4) is
 	// evaluated last, so power is drawn only when the cooldown has passed and the flag is false.
-	if((world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime")) && !player.field_70170_p.field_72995_K  && ancientPowerHelper.useBar(4)){
+	if((world.func_82737_E() > stack.func_77978_p().func_74763_f("lastShotTime")) && !player.field_70170_p.field_72995_K  && ancientPowerHelper.useBar(4)){
 	Random rand = new Random();
 	// nextInt(5) + 1 gives 1 to 5. The same roll picks both the sound and the projectile class, so
 	// they always match.
@@ -94,7 +94,7 @@ public class SoundCannonVibe extends ItemSword {
 	stack.func_77972_a(1, player);
 	// The stored value is now + 2, and the next shot needs a time greater than it. For example, a
 	// shot at 100 stores 102, and the earliest next shot is at 103.
-	stack.func_77978_p().func_74772_a("lastShotTime", world.func_72820_D() + 2);
+	stack.func_77978_p().func_74772_a("lastShotTime", world.func_82737_E() + 2);
 	}
 	}
 	return stack;

@@ -47,7 +47,7 @@ public class SpiritShower extends ItemSword {
 			par1ItemStack.func_77982_d(new NBTTagCompound());
 		// useBar(50) sits last in the && chain, so it runs only after the cooldown and
 		// field_72995_K checks pass.
-		if (par2World.func_72820_D() > par1ItemStack.func_77978_p()
+		if (par2World.func_82737_E() > par1ItemStack.func_77978_p()
 				.func_74763_f("lastShotTime")
 				&& !par3EntityPlayer.field_70170_p.field_72995_K && ancientPowerHelper.useBar(50)) {
 
@@ -67,9 +67,9 @@ public class SpiritShower extends ItemSword {
 				// Charged once per use, not once per shot.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// Firing at 1000 stores 1030; the check above passes again only once
-				// func_72820_D() exceeds 1030.
+				// func_82737_E() exceeds 1030.
 				par1ItemStack.func_77978_p().func_74772_a("lastShotTime",
-						par2World.func_72820_D() + 30);
+						par2World.func_82737_E() + 30);
 			}
 		}
 		return par1ItemStack;

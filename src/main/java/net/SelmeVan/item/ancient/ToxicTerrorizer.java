@@ -47,7 +47,7 @@ public class ToxicTerrorizer extends ItemSword {
 			par1ItemStack.func_77982_d(new NBTTagCompound());
 		// useBar(8) is evaluated last, so it runs only when the cooldown has passed and
 		// field_72995_K is false.
-		if (par2World.func_72820_D() > par1ItemStack.func_77978_p()
+		if (par2World.func_82737_E() > par1ItemStack.func_77978_p()
 				.func_74763_f("lastShotTime")
 				&& !par3EntityPlayer.field_70170_p.field_72995_K && ancientPowerHelper.useBar(8)) {
 
@@ -57,9 +57,9 @@ public class ToxicTerrorizer extends ItemSword {
 				par3EntityPlayer.field_70170_p.func_72838_d(new EntityToxicShot(
 						par3EntityPlayer.field_70170_p, par3EntityPlayer, 9.0F));
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				// Firing at 1000 stores 1012; the next shot needs func_72820_D() above 1012.
+				// Firing at 1000 stores 1012; the next shot needs func_82737_E() above 1012.
 				par1ItemStack.func_77978_p()
-				.func_74772_a("lastShotTime", par2World.func_72820_D()+12);
+				.func_74772_a("lastShotTime", par2World.func_82737_E()+12);
 			}
 		}
 		return par1ItemStack;

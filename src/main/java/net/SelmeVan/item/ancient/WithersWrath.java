@@ -47,7 +47,7 @@ public class WithersWrath extends ItemSword {
 			par1ItemStack.func_77982_d(new NBTTagCompound());
 		// The && order keeps useBar(8) from running unless the cooldown has passed and
 		// field_72995_K is false.
-		if (par2World.func_72820_D() > par1ItemStack.func_77978_p().func_74763_f("lastShotTime")
+		if (par2World.func_82737_E() > par1ItemStack.func_77978_p().func_74763_f("lastShotTime")
 				&& !par3EntityPlayer.field_70170_p.field_72995_K && ancientPowerHelper.useBar(8)) {
 
 			par3EntityPlayer.field_70170_p.func_72956_a(par3EntityPlayer,
@@ -58,9 +58,9 @@ public class WithersWrath extends ItemSword {
 						new EntityWrathShot(par3EntityPlayer.field_70170_p,
 								par3EntityPlayer, 10.0F));
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				// A 6 step gap: firing at 1000 blocks until func_72820_D() passes 1006.
+				// A 6 step gap: firing at 1000 blocks until func_82737_E() passes 1006.
 				par1ItemStack.func_77978_p().func_74772_a("lastShotTime",
-						par2World.func_72820_D() + 6);
+						par2World.func_82737_E() + 6);
 			}
 		}
 		return par1ItemStack;

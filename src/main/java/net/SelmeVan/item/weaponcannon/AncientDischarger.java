@@ -52,7 +52,7 @@ public class AncientDischarger extends ItemSword {
         }
 
         // fire only after the cooldown and with ammo (creative needs none)
-        if (world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime")) {
+        if (world.func_82737_E() > stack.func_77978_p().func_74763_f("lastShotTime")) {
             // Creative skips the capsule check. Otherwise one capsule is removed on both client
             // and server.
             if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(Initializer.DischargeCapsule)) {
@@ -64,7 +64,7 @@ public class AncientDischarger extends ItemSword {
                     stack.func_77972_a(1,player);
                     // Strict comparison: a shot at 1000 stores 1020, so the next shot is possible
                     // at 1021, 21 ticks later.
-                    stack.func_77978_p().func_74772_a("lastShotTime",world.func_72820_D()+20);
+                    stack.func_77978_p().func_74772_a("lastShotTime",world.func_82737_E()+20);
                 }
 
 

@@ -52,7 +52,7 @@ public class BigBlast extends ItemSword {
         }
 
         // fire only after the cooldown and with ammo (creative needs none)
-        if (world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime")) {
+        if (world.func_82737_E() > stack.func_77978_p().func_74763_f("lastShotTime")) {
             // Creative skips ammo. Otherwise one cannon ball is removed on both sides before
             // firing.
             if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(Initializer.CannonBall)) {
@@ -64,7 +64,7 @@ public class BigBlast extends ItemSword {
                     stack.func_77972_a(1,player);
                     // Longest cooldown here. Firing at 1000 stores 1060, and the strict check
                     // allows the next shot at 1061.
-                    stack.func_77978_p().func_74772_a("lastShotTime",world.func_72820_D()+60);
+                    stack.func_77978_p().func_74772_a("lastShotTime",world.func_82737_E()+60);
                 }
 
             }

@@ -52,7 +52,7 @@ public class BoomCannon extends ItemSword {
         }
 
             // fire only after the cooldown and with ammo (creative needs none)
-            if (world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime")) {
+            if (world.func_82737_E() > stack.func_77978_p().func_74763_f("lastShotTime")) {
                 // Short-circuit: creative skips the grenade removal. Otherwise one grenade is
                 // taken, on either side.
                 if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(Initializer.Grenade)) {
@@ -66,7 +66,7 @@ public class BoomCannon extends ItemSword {
                         stack.func_77972_a(1,player);
                         // Strict comparison: a shot at 1000 stores 1008, so the next shot is
                         // allowed at 1009.
-                        stack.func_77978_p().func_74772_a("lastShotTime",world.func_72820_D()+8);
+                        stack.func_77978_p().func_74772_a("lastShotTime",world.func_82737_E()+8);
                     }
                 }
             }

@@ -52,7 +52,7 @@ public class GigaCannon extends ItemSword {
         }
 
         // fire only after the cooldown and with ammo (creative needs none)
-        if (world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime")) {
+        if (world.func_82737_E() > stack.func_77978_p().func_74763_f("lastShotTime")) {
             // Creative skips ammo. Otherwise one EverDust is consumed per shot, the same ammo
             // MiniCannon uses.
             if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(Initializer.EverDust)) {
@@ -64,7 +64,7 @@ public class GigaCannon extends ItemSword {
                     stack.func_77972_a(1,player);
                     // Shortest cooldown: firing at 1000 stores 1001, and the strict check allows a
                     // shot at 1002, so at most every 2 ticks.
-                    stack.func_77978_p().func_74772_a("lastShotTime",world.func_72820_D()+1);
+                    stack.func_77978_p().func_74772_a("lastShotTime",world.func_82737_E()+1);
                 }
 
             }

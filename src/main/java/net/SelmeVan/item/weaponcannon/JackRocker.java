@@ -52,7 +52,7 @@ public class JackRocker extends ItemSword {
         }
 
         // fire only after the cooldown and with any accepted ammo (creative needs none)
-        if (world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime")) {
+        if (world.func_82737_E() > stack.func_77978_p().func_74763_f("lastShotTime")) {
             // The ammo checks short-circuit in order, so only the first item found is consumed,
             // never more than one. Reordering them changes which ammo is used first.
             if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(Items.field_151016_H) || player.field_71071_by.func_146026_a(Items.field_151145_ak) || player.field_71071_by.func_146026_a(Items.field_151044_h) || player.field_71071_by.func_146026_a(Items.field_151137_ax)) {
@@ -64,7 +64,7 @@ public class JackRocker extends ItemSword {
                     stack.func_77972_a(1,player);
                     // A shot at 1000 stores 1006. With the strict check, the next shot is allowed
                     // at 1007.
-                    stack.func_77978_p().func_74772_a("lastShotTime",world.func_72820_D()+6);
+                    stack.func_77978_p().func_74772_a("lastShotTime",world.func_82737_E()+6);
                 }
             }
         }

@@ -47,7 +47,7 @@ public class MindBlaster extends ItemSword {
         }
 
         // fire only after the cooldown and with ammo (creative needs none)
-        if (world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime")) {
+        if (world.func_82737_E() > stack.func_77978_p().func_74763_f("lastShotTime")) {
             // Creative skips ammo. Otherwise one SoulDust is removed on both sides.
             if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(Initializer.SoulDust)) {
                 player.field_70170_p.func_72956_a(player, "selmevan:MindBlaster", 1.0F, 1.0F);
@@ -58,7 +58,7 @@ public class MindBlaster extends ItemSword {
                     stack.func_77972_a(1,player);
                     // A shot at 1000 stores 1040. With the strict check, the next shot is allowed
                     // at 1041.
-                    stack.func_77978_p().func_74772_a("lastShotTime",world.func_72820_D()+40);
+                    stack.func_77978_p().func_74772_a("lastShotTime",world.func_82737_E()+40);
                 }
 
 

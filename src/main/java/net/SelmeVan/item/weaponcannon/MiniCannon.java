@@ -48,7 +48,7 @@ public class MiniCannon extends ItemSword {
         }
 
         // fire only after the cooldown and with ammo (creative needs none)
-        if (world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime")) {
+        if (world.func_82737_E() > stack.func_77978_p().func_74763_f("lastShotTime")) {
             // Uses the same shot entity and ammo as GigaCannon, with lower damage and a longer
             // cooldown.
             if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(Initializer.EverDust)) {
@@ -60,7 +60,7 @@ public class MiniCannon extends ItemSword {
                     stack.func_77972_a(1,player);
                     // A shot at 1000 stores 1012. With the strict check, the next shot is allowed
                     // at 1013.
-                    stack.func_77978_p().func_74772_a("lastShotTime",world.func_72820_D()+12);
+                    stack.func_77978_p().func_74772_a("lastShotTime",world.func_82737_E()+12);
                 }
 
             }

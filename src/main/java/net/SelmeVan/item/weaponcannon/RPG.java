@@ -42,7 +42,7 @@ public class RPG extends ItemSword{
 			itemStack.func_77982_d(new NBTTagCompound());
 		}
 		// Fires only once the cooldown has passed, using up one ammo item unless in creative mode
-		if(world.func_72820_D() > itemStack.func_77978_p().func_74763_f("lastShotTime")){
+		if(world.func_82737_E() > itemStack.func_77978_p().func_74763_f("lastShotTime")){
 			if((aPlayer.field_71075_bZ.field_75098_d) || aPlayer.field_71071_by.func_146026_a(Initializer.Grenade))
 			{
 				aPlayer.field_70170_p.func_72956_a(aPlayer, "selmevan:RPG", 1,1);
@@ -51,7 +51,7 @@ public class RPG extends ItemSword{
 				if (!aPlayer.field_70170_p.field_72995_K){
 					aPlayer.field_70170_p.func_72838_d(new EntityRPGShot(aPlayer.field_70170_p, aPlayer, 10, 1));			
 					itemStack.func_77972_a(1, aPlayer);
-					itemStack.func_77978_p().func_74772_a("lastShotTime", world.func_72820_D()+14);
+					itemStack.func_77978_p().func_74772_a("lastShotTime", world.func_82737_E()+14);
 				}
 			}
 		}

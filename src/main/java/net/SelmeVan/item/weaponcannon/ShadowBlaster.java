@@ -43,7 +43,7 @@ public class ShadowBlaster extends ItemSword{
 			itemStack.func_77982_d(new NBTTagCompound());
 		}
 		// Fires only once the cooldown has passed, using up one ammo item unless in creative mode
-		if(world.func_72820_D() > itemStack.func_77978_p().func_74763_f("lastShotTime")){
+		if(world.func_82737_E() > itemStack.func_77978_p().func_74763_f("lastShotTime")){
 			// Creative mode short-circuits this, so no Initializer.ShadowDust is taken; otherwise
 			// one must be removed to fire.
 			if((aPlayer.field_71075_bZ.field_75098_d) || aPlayer.field_71071_by.func_146026_a(Initializer.ShadowDust))
@@ -54,7 +54,7 @@ public class ShadowBlaster extends ItemSword{
 				if (!aPlayer.field_70170_p.field_72995_K){
 					aPlayer.field_70170_p.func_72838_d(new EntityShadowBall(aPlayer.field_70170_p, aPlayer, 16, 1));
 					itemStack.func_77972_a(1, aPlayer);
-					itemStack.func_77978_p().func_74772_a("lastShotTime", world.func_72820_D()+16);
+					itemStack.func_77978_p().func_74772_a("lastShotTime", world.func_82737_E()+16);
 				}
 			}
 		}

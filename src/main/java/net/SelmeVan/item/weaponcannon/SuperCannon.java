@@ -36,7 +36,7 @@ public class SuperCannon extends ItemSword {
 			itemStack.func_77982_d(new NBTTagCompound());
 		}
 		// Fires only once the cooldown has passed, using up one ammo item unless in creative mode
-		if(world.func_72820_D() > itemStack.func_77978_p().func_74763_f("lastShotTime")){
+		if(world.func_82737_E() > itemStack.func_77978_p().func_74763_f("lastShotTime")){
 			// In creative mode no Initializer.EverDust is used; otherwise the shot needs one
 			// removed from the inventory.
 			if((aPlayer.field_71075_bZ.field_75098_d)||aPlayer.field_71071_by.func_146026_a(Initializer.EverDust))
@@ -47,7 +47,7 @@ public class SuperCannon extends ItemSword {
 				if (!aPlayer.field_70170_p.field_72995_K){
 					aPlayer.field_70170_p.func_72838_d(new EntityCannonShot(aPlayer.field_70170_p, aPlayer, 8));
 					itemStack.func_77972_a(1, aPlayer);
-					itemStack.func_77978_p().func_74772_a("lastShotTime", world.func_72820_D()+8);
+					itemStack.func_77978_p().func_74772_a("lastShotTime", world.func_82737_E()+8);
 				}
 			}
 		}

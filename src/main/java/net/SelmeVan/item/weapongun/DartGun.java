@@ -46,7 +46,7 @@ public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	    }
 	    
 	    //Check the cooldown and consume a seed unless in creative mode
-	    if((world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime")) &&
+	    if((world.func_82737_E() > stack.func_77978_p().func_74763_f("lastShotTime")) &&
 				(player.field_71075_bZ.field_75098_d || 
 						player.field_71071_by.func_146026_a(Items.field_151014_N)))
 		{
@@ -62,7 +62,7 @@ public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 					stack.func_77972_a(1, player);
 					
 					//Write time of fired shot to NBT with weapon speed added to the time
-					stack.func_77978_p().func_74772_a("lastShotTime", world.func_72820_D() + 14);
+					stack.func_77978_p().func_74772_a("lastShotTime", world.func_82737_E() + 14);
 				}
 		}
 	return stack;

@@ -45,7 +45,7 @@ public class Dragilator extends ItemSword
 		    }
 		    
 		    //Check the cooldown and consume a Metal Pellet unless in creative mode
-		    if((world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime")) &&
+		    if((world.func_82737_E() > stack.func_77978_p().func_74763_f("lastShotTime")) &&
 					(player.field_71075_bZ.field_75098_d || 
 							player.field_71071_by.func_146026_a(Initializer.MetalPellet)))
 			{
@@ -61,7 +61,7 @@ public class Dragilator extends ItemSword
 						stack.func_77972_a(1, player);
 						
 						//Write time of fired shot to NBT with weapon speed added to the time
-						stack.func_77978_p().func_74772_a("lastShotTime", world.func_72820_D() + 5);
+						stack.func_77978_p().func_74772_a("lastShotTime", world.func_82737_E() + 5);
 					}
 			}
 		return stack;

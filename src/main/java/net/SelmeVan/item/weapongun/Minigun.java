@@ -44,7 +44,7 @@ public class Minigun extends ItemSword {
 		
 		// A new stack has no lastShotTime, which reads as 0, so it can fire at once. A shot at
 		// tick 100 stores 105, so the next shot can fire at tick 106.
-		if (world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime"))
+		if (world.func_82737_E() > stack.func_77978_p().func_74763_f("lastShotTime"))
         {
   			// creative mode gives infinite ammo
   			if(player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(Initializer.MetalPellet))
@@ -68,7 +68,7 @@ public class Minigun extends ItemSword {
   				{	
   					player.field_70170_p.func_72838_d(new EntityMetalPellet(player.field_70170_p, player, 18f, 0));
   					stack.func_77972_a(1, player);
-  					stack.func_77978_p().func_74772_a("lastShotTime", world.func_72820_D() + cooldown);
+  					stack.func_77978_p().func_74772_a("lastShotTime", world.func_82737_E() + cooldown);
   				}
   			 }
            }

@@ -47,7 +47,7 @@ public class NethenetteRifle extends ItemSword {
 
 		// A missing key reads as 0, so a fresh stack can fire at once. A shot at tick 100 stores
 		// 114, so the next shot can fire at tick 115.
-		if (world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime"))
+		if (world.func_82737_E() > stack.func_77978_p().func_74763_f("lastShotTime"))
         {
   			// creative mode gives infinite ammo
   			if(player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(Initializer.MetalPellet))
@@ -61,7 +61,7 @@ public class NethenetteRifle extends ItemSword {
   				{	
   					player.field_70170_p.func_72838_d(new EntityMetalPelletFire(player.field_70170_p, player, 18f, 1));
   					stack.func_77972_a(1, player);
-  					stack.func_77978_p().func_74772_a("lastShotTime", world.func_72820_D() + cooldown);
+  					stack.func_77978_p().func_74772_a("lastShotTime", world.func_82737_E() + cooldown);
   				}
   			 }
            }

@@ -49,7 +49,7 @@ public class PrecasianSlugger extends ItemSword {
 
 		// A missing key reads as 0, so the first shot is allowed. A shot at tick 100 stores 125,
 		// so the next shot can fire at tick 126.
-		if (world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime"))
+		if (world.func_82737_E() > stack.func_77978_p().func_74763_f("lastShotTime"))
         {
   			// creative mode gives infinite ammo
   			if(player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(Items.field_151014_N))
@@ -63,7 +63,7 @@ public class PrecasianSlugger extends ItemSword {
   				{	
   					player.field_70170_p.func_72838_d(new EntityPrecasianSlug(player.field_70170_p, player, 25.0f, 2, 1));
   					stack.func_77972_a(1, player);
-  					stack.func_77978_p().func_74772_a("lastShotTime", world.func_72820_D() + cooldown);
+  					stack.func_77978_p().func_74772_a("lastShotTime", world.func_82737_E() + cooldown);
   					
   				}
   			 }

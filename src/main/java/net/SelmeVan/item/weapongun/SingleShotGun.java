@@ -61,7 +61,7 @@ public abstract class SingleShotGun extends ItemSword
         }
 
         //Check the cooldown and the ammo
-        if((world.func_72820_D() > stack.func_77978_p().func_74763_f("lastShotTime")) && loaded(player))
+        if((world.func_82737_E() > stack.func_77978_p().func_74763_f("lastShotTime")) && loaded(player))
         {
             //Play firing sound
             player.field_70170_p.func_72956_a(player, sound, 1, 1);
@@ -73,7 +73,7 @@ public abstract class SingleShotGun extends ItemSword
                 stack.func_77972_a(1, player);
 
                 //Write time of fired shot to NBT with weapon speed added to the time
-                stack.func_77978_p().func_74772_a("lastShotTime", world.func_72820_D() + cooldown);
+                stack.func_77978_p().func_74772_a("lastShotTime", world.func_82737_E() + cooldown);
             }
         }
         return stack;
