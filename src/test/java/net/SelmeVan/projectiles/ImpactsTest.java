@@ -2,10 +2,14 @@ package net.SelmeVan.projectiles;
 
 import static org.junit.Assert.*;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 
 import net.SelmeVan.ModTest;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.EntityFX;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -74,5 +78,27 @@ public class ImpactsTest extends ModTest {
         assertTrue(world.soundsPlayed.contains("random.explode"));
         assertTrue(target.func_110143_aJ() < 20.0F);
         assertSame(Blocks.field_150346_d, world.func_147439_a(1, 64, 0));
+    }
+
+    @Test
+    public void aFireBulletAddsItsBonusOnABurningTarget() {
+        target.func_70015_d(5);
+        fly(new EntityFireBullet(world, shooter, 12.0F));
+        assertEquals(3.0F, target.func_110143_aJ(), 0.0F);
+    }
+
+    @Test
+    public void aDischargerAndAGrenadeTrailOnlyInTheClientWorld() {
+        List<EntityFX> particles = Minecraft.func_71410_x().field_71452_i.particles;
+        World client = Minecraft.func_71410_x().field_71441_e;
+        particles.clear();
+        new EntityAncientDischarger(client, 0.5D, 100.0D, 0.5D).func_70071_h_();
+        new EntityBoomCannonGrenade(client, 0.5D, 100.0D, 0.5D).func_70071_h_();
+        assertEquals(48, particles.size());
+
+        particles.clear();
+        new EntityAncientDischarger(world, 0.5D, 100.0D, 0.5D).func_70071_h_();
+        new EntityBoomCannonGrenade(world, 0.5D, 100.0D, 0.5D).func_70071_h_();
+        assertTrue(particles.isEmpty());
     }
 }

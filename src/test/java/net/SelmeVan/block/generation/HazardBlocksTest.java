@@ -76,4 +76,16 @@ public class HazardBlocksTest extends ModTest {
         world = world();
         assertEquals(20.0F, touch(world, Initializer.ToxicBlock, new EntityGoblin(world)).func_110143_aJ(), 0.0F);
     }
+
+    @Test
+    public void templeBlocksAndTrapsWithstandAnExplosion() {
+        World world = world();
+        Block[] blocks = {Initializer.KaiyuTemplePlain, Initializer.TempleTrapDamage, Initializer.TempleTrapFire,
+                Initializer.TempleTrapPoison, Initializer.TempleTrapWither};
+        for (int i = 0; i < blocks.length; i++)
+            world.func_147449_b(i - 2, 64, 2, blocks[i]);
+        world.func_72876_a(null, 0.5D, 64.5D, 0.5D, 4.0F, true);
+        for (int i = 0; i < blocks.length; i++)
+            assertSame(blocks[i], world.func_147439_a(i - 2, 64, 2));
+    }
 }

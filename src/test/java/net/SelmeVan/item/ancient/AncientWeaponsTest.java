@@ -2,6 +2,7 @@ package net.SelmeVan.item.ancient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 
@@ -29,7 +30,7 @@ public class AncientWeaponsTest extends ModTest {
         ItemStack gun = new ItemStack(Initializer.BlastChiller);
         player.field_71071_by.func_70299_a(0, gun);
         ap(200);
-        world.func_72877_b(100);
+        world.func_82738_a(100);
         gun.func_77957_a(world, player);
         assertEquals(1, count(world, EntityIceBlastShot.class));
         EntityThrowable shot = (EntityThrowable) world.field_72996_f.get(world.field_72996_f.size() - 1);
@@ -38,14 +39,14 @@ public class AncientWeaponsTest extends ModTest {
         assertEquals(1, gun.func_77960_j());
 
         // inside the cooldown (12) nothing fires and no power is spent
-        world.func_72877_b(112);
+        world.func_82738_a(112);
         gun.func_77957_a(world, player);
         assertEquals(1, count(world, EntityIceBlastShot.class));
         assertEquals(185.0F, ancientPowerHelper.getBarValue(), 0.0F);
 
         // after it, too little power: nothing fires
         ap(10);
-        world.func_72877_b(113);
+        world.func_82738_a(113);
         gun.func_77957_a(world, player);
         assertEquals(1, count(world, EntityIceBlastShot.class));
         assertEquals(10.0F, ancientPowerHelper.getBarValue(), 0.0F);
@@ -64,6 +65,21 @@ public class AncientWeaponsTest extends ModTest {
         // the shots fall fast and are gone: count the spray sounds
         assertEquals(3, Collections.frequency(world.soundsPlayed, "selmevan:Sprayer"));
         assertEquals(0.0F, ancientPowerHelper.getBarValue(), 0.0F);
+        assertEquals(3, gun.func_77960_j());
+    }
+
+    @Test
+    public void penguinBlasterFiresOnClickAndEveryFifthTickWhileHeld() {
+        World world = world();
+        EntityPlayer player = player(world);
+        ItemStack gun = new ItemStack(Initializer.PenguinBlaster);
+        player.field_71071_by.func_70299_a(0, gun);
+        ap(200);
+        gun.func_77957_a(world, player);
+        assertTrue(player.func_71039_bw());
+        tick(world, 6);
+        assertEquals(3, Collections.frequency(world.soundsPlayed, "selmevan:PenguinBlaster"));
+        assertEquals(176.0F, ancientPowerHelper.getBarValue(), 0.0F);
         assertEquals(3, gun.func_77960_j());
     }
 }

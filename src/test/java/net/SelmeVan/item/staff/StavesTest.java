@@ -79,4 +79,21 @@ public class StavesTest extends ModTest {
         staff.func_77957_a(world, player);
         assertEquals(95.0F, ancientPowerHelper.getBarValue(), 0.0F);
     }
+
+    @Test
+    public void nightmareAndTangleStavesWearOnlyWhenTheyCast() {
+        World world = world();
+        EntityPlayer player = player(world);
+        player.field_70125_A = 90.0F;
+        for (Item item : new Item[] {Initializer.NightmareStaff, Initializer.TangleStaff}) {
+            ItemStack staff = hold(player, item);
+            ap(30);
+            staff.func_77957_a(world, player);
+            assertEquals(0, staff.func_77960_j());
+            ap(200);
+            staff.func_77957_a(world, player);
+            assertEquals(160.0F, ancientPowerHelper.getBarValue(), 0.0F);
+            assertEquals(1, staff.func_77960_j());
+        }
+    }
 }

@@ -7,7 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import net.SelmeVan.ModTest;
 import net.SelmeVan.common.Initializer;
+import net.SelmeVan.projectiles.EntityAncientDischarger;
+import net.SelmeVan.projectiles.EntityBoomCannonGrenade;
 import net.SelmeVan.projectiles.EntityCannonShot;
+import net.SelmeVan.projectiles.EntityDischargeShot;
+import net.SelmeVan.projectiles.EntityGrenadeShot;
+import net.SelmeVan.projectiles.EntityNethengeicWitherShot;
+import net.SelmeVan.projectiles.EntityRPGShot;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
@@ -15,6 +22,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 import org.junit.Test;
 
 public class CannonsTest extends ModTest {
@@ -59,6 +67,25 @@ public class CannonsTest extends ModTest {
     }
 
     @Test
+    public void explosiveShotsLandingInTheClientWorldLeaveTheBlastToTheServer() {
+        World client = new World(DimensionManager.createProviderFor(0), true);
+        for (int x = -8; x <= 8; x++)
+            for (int z = -8; z <= 8; z++)
+                client.func_147449_b(x, 63, z, Blocks.field_150348_b);
+        EntityPlayer player = player(client);
+        Entity[] shots = {new EntityRPGShot(client, 2.5D, 65.0D, 0.5D), new EntityGrenadeShot(client, 2.5D, 65.0D, 0.5D),
+                new EntityDischargeShot(client, 2.5D, 65.0D, 0.5D), new EntityAncientDischarger(client, 2.5D, 65.0D, 0.5D),
+                new EntityBoomCannonGrenade(client, 2.5D, 65.0D, 0.5D),
+                new EntityNethengeicWitherShot(client, 2.5D, 65.0D, 0.5D, 0.0D, -1.0D, 0.0D)};
+        for (Entity shot : shots) {
+            shot.field_70181_x = -1.0D;
+            for (int i = 0; i < 3; i++) shot.func_70071_h_();
+            assertEquals(shot.getClass().getSimpleName(), 0.0D, Math.abs(player.field_70159_w) + Math.abs(player.field_70181_x), 0.0D);
+        }
+        assertFalse(client.soundsPlayed.contains("random.explode"));
+    }
+
+    @Test
     public void bigBlastBallStrikesForItsDamageAndKnocksBackWithoutExploding() {
         World world = world();
         EntityPlayer player = player(world);
@@ -79,7 +106,7 @@ public class CannonsTest extends ModTest {
         int[] expected = {1, 1, 2, 2}; // cooldown 1: none at 11; none at 14 with the dust gone
         int[] times = {10, 11, 12, 14};
         for (int i = 0; i < times.length; i++) {
-            world.func_72877_b(times[i]);
+            world.func_82738_a(times[i]);
             cannon.func_77957_a(world, player);
             assertEquals("at " + times[i], expected[i], count(world, EntityCannonShot.class));
             assertEquals(expected[i], cannon.func_77960_j());

@@ -36,7 +36,7 @@ public class GunsTest extends ModTest {
         World world = world();
         EntityPlayer player = player(world);
         ItemStack gun = arm(player, Initializer.Abominator, 3);
-        world.func_72877_b(100);
+        world.func_82738_a(100);
         gun.func_77957_a(world, player);
         assertEquals(1, count(world, EntityMetalPellet.class));
         EntityThrowable shot = (EntityThrowable) world.field_72996_f.get(world.field_72996_f.size() - 1);
@@ -46,11 +46,11 @@ public class GunsTest extends ModTest {
         assertTrue(world.soundsPlayed.contains("selmevan:Abominator"));
 
         // cooldown 7: at 107 nothing happens and no pellet is taken; at 108 it fires again
-        world.func_72877_b(107);
+        world.func_82738_a(107);
         gun.func_77957_a(world, player);
         assertEquals(1, count(world, EntityMetalPellet.class));
         assertEquals(2, held(player, Initializer.MetalPellet));
-        world.func_72877_b(108);
+        world.func_82738_a(108);
         gun.func_77957_a(world, player);
         assertEquals(2, count(world, EntityMetalPellet.class));
         assertEquals(1, held(player, Initializer.MetalPellet));
@@ -81,7 +81,7 @@ public class GunsTest extends ModTest {
         EntityPlayer player = player(world);
         ItemStack gun = arm(player, Initializer.Minigun, 64);
         for (int t = 1; t <= 60; t++) {
-            world.func_72877_b(t * 6);
+            world.func_82738_a(t * 6);
             gun.func_77957_a(world, player);
         }
         assertEquals(60, count(world, EntityMetalPellet.class));
@@ -95,7 +95,7 @@ public class GunsTest extends ModTest {
         World world = world();
         EntityPlayer player = player(world);
         ItemStack gun = arm(player, Initializer.HotShot, 1);
-        world.func_72877_b(100);
+        world.func_82738_a(100);
         gun.func_77957_a(world, player);
         assertEquals(1, count(world, EntityFireBullet.class));
         assertEquals(0, held(player, Initializer.MetalPellet));
@@ -116,5 +116,21 @@ public class GunsTest extends ModTest {
         player.field_71071_by.func_70299_a(1, null);
         tick(world, 2);
         assertEquals(2, count(world, EntityMetalPellet.class));
+    }
+
+    @Test
+    public void purplePunisherFiresAgainAfterTheTimeOfDayIsSetBack() {
+        World world = world();
+        EntityPlayer player = player(world);
+        ItemStack gun = new ItemStack(Initializer.PurplePunisher);
+        player.field_71071_by.func_70299_a(0, gun);
+        player.field_71071_by.func_70299_a(1, new ItemStack(Initializer.MetalSlug, 2));
+        world.func_72877_b(1000);
+        gun.func_77957_a(world, player);
+        assertEquals(1, gun.func_77960_j());
+        world.func_72877_b(0);
+        tick(world, 13);
+        gun.func_77957_a(world, player);
+        assertEquals(2, gun.func_77960_j());
     }
 }
