@@ -95,7 +95,7 @@ public class EntityCorallusShot extends EntityFlying {
 			int y = (int) this.func_70638_az().field_70163_u;
 			int z = (int) this.func_70638_az().field_70161_v;
 			currentFlightTarget = new ChunkCoordinates(x, y, z);
-		} else if (flyTimer != 0) {
+		} else if (flyTimer <= 0) {
 			flyTimer = 120;
 			// The random point lies within -8..7 blocks on X and Z and -16..15 on Y of the current
 			// position.
@@ -123,8 +123,7 @@ public class EntityCorallusShot extends EntityFlying {
 				this.field_70701_bs = 0.5F;
 				this.field_70177_z += f11;
 			}
-			// flyTimer also counts down while a player target is being chased, so it goes negative
-			// and stays non-zero.
+			// flyTimer also counts down while a player target is being chased, so it goes negative.
 			flyTimer--;
 		}
 	}
@@ -158,10 +157,9 @@ public class EntityCorallusShot extends EntityFlying {
 	@Override
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
-		// The shot explodes on death, on both client and server; only the server removes the
-		// entity.
-		field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionRadius, true);
+		// The shot explodes on death and is removed, on the server only.
 		if (!this.field_70170_p.field_72995_K) {
+			field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionRadius, true);
 			this.func_70106_y();
 		}
 	}

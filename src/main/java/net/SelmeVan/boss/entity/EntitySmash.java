@@ -46,7 +46,7 @@ public class EntitySmash extends EntityMob {
 	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {  
 		// Every death drops the statue, plus one weapon and one stack of a plain item.
 		this.func_145779_a(dropStatue(), 1);
-		int wep = this.field_70146_Z.nextInt(3);
+		int wep = this.field_70146_Z.nextInt(4);
 		if(wep == 1) {
 			this.func_145779_a(Initializer.TrollsArchergun, 1);
 		} else if(wep == 2) {
@@ -57,8 +57,8 @@ public class EntitySmash extends EntityMob {
 			this.func_145779_a(Initializer.BoomCannon, 1);
 		}
 
-		// A draw of 1 gives 15 of one item; otherwise 10 of another.
-		int item1 = this.field_70146_Z.nextInt(2);
+		// A draw of 1 gives 15 of one item, 2 gives 50 of another, 0 gives 10 of a third.
+		int item1 = this.field_70146_Z.nextInt(3);
 		if(item1 == 1) {
 			this.func_145779_a(Items.field_151045_i, 15);
 		} else if(item1 == 2) {

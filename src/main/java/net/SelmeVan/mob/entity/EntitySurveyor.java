@@ -147,11 +147,12 @@ public class EntitySurveyor extends EntityFlying
 			int targetZ = (int)this.func_70638_az().field_70161_v;
 			this.currentFlightTarget = new ChunkCoordinates(targetX, targetY, targetZ);
 		}
-		else if (this.flyTimer != 0)
+		else if (this.flyTimer <= 0)
 
 		{			this.flyTimer = 120;
-			// A new wander point is chosen on each update while no target is set and flyTimer is
-			// nonzero. x and z land 8 below to 7 above, y 16 below to 15 above, after truncating.
+			// A new wander point is chosen when no target is set and flyTimer has run down to
+			// zero or below. x and z land 8 below to 7 above, y 16 below to 15 above, after
+			// truncating.
 			this.currentFlightTarget = new ChunkCoordinates((int)(this.field_70165_t + (double)this.field_70146_Z.nextInt(16)) - 8, (int)(this.field_70163_u + (double)this.field_70146_Z.nextInt(32)) - 16, (int)(this.field_70161_v + (double)this.field_70146_Z.nextInt(16)) - 8);
 		}
 
