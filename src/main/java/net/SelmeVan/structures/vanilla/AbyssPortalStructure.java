@@ -129,6 +129,7 @@ public class AbyssPortalStructure  extends WorldGenerator {
         world.func_147449_b(x + 2, y + 3, z + 1, Initializer.DkStone);
         world.func_147449_b(x + 2, y + 3, z + 2, Blocks.field_150350_a);
         world.func_147449_b(x + 2, y + 3, z + 3, Initializer.DkStone);
+        world.func_147449_b(x + 2, y + 3, z + 4, Blocks.field_150350_a);
         world.func_147449_b(x + 2, y + 3, z + 5, Initializer.DkStone);
         // Above y+2 the sides step inward: DkStone at z+1 and z+5 on y+3, brick at z+1 and z+5 on
         // y+4, then DkStone, brick, DkStone across z+2 to z+4 on y+5 as the ridge. This y+3 to y+5
@@ -316,6 +317,7 @@ public class AbyssPortalStructure  extends WorldGenerator {
         world.func_147449_b(x + 7, y + 2, z + 6, Initializer.BloodstoneBricks);
         world.func_147449_b(x + 7, y + 3, z + 1, Initializer.DkStone);
         world.func_147449_b(x + 7, y + 3, z + 2, Blocks.field_150350_a);
+        world.func_147449_b(x + 7, y + 3, z + 4, Blocks.field_150350_a);
         world.func_147449_b(x + 7, y + 3, z + 5, Initializer.DkStone);
         world.func_147449_b(x + 7, y + 4, z + 1, Initializer.BloodstoneBricks);
         world.func_147449_b(x + 7, y + 4, z + 2, Blocks.field_150350_a);
@@ -385,6 +387,7 @@ public class AbyssPortalStructure  extends WorldGenerator {
         world.func_147449_b(x + 9, y + 2, z + 5, Blocks.field_150350_a);
         world.func_147449_b(x + 9, y + 2, z + 6, Initializer.BloodstoneBricks);
         world.func_147449_b(x + 9, y + 3, z + 1, Initializer.DkStone);
+        world.func_147449_b(x + 9, y + 3, z + 2, Blocks.field_150350_a);
         world.func_147449_b(x + 9, y + 3, z + 4, Blocks.field_150350_a);
         world.func_147449_b(x + 9, y + 3, z + 5, Initializer.DkStone);
         world.func_147449_b(x + 9, y + 4, z + 1, Initializer.BloodstoneBricks);

@@ -1191,6 +1191,7 @@ public class FleshTemple extends WorldGenerator
 		world.func_147449_b(x + 10,y + 2,z + 7, Blocks.field_150350_a);
 		world.func_147449_b(x + 10,y + 2,z + 8, Blocks.field_150350_a);
 		world.func_147449_b(x + 10,y + 2,z + 9, Blocks.field_150350_a);
+		world.func_147449_b(x + 10,y + 2,z + 10, Blocks.field_150350_a);
 		world.func_147449_b(x + 10,y + 2,z + 11, Initializer.BloodstoneBarBlock);
 		// At y+3, x+10 puts brick at z+2..3 and z+9..10 under the platform halves. This mirrors
 		// the y+3 bricks at x+9, but one position narrower on each side, matching the narrower
