@@ -151,4 +151,28 @@ public class WorldGenTest extends ModTest {
         assertEquals(1, blocks(bare, -8, 47, 64, 160).size());
         assertTrue(bare.field_72996_f.isEmpty());
     }
+
+    /** Built into solid ground, the Precasia and Abyss portal halls mirror across their middles, and so does HavenTree3 on its grass. */
+    @Test
+    public void hallsAndTreesBuildMirrorSymmetric() {
+        // the feature, the block filling its box, the box's far corner, and the ground its check looks for at (x, 63, 4)
+        Object[][] cases = { { new PrecasiaPortalStructure(), Blocks.field_150348_b, 4, 9, 14, 0, Blocks.field_150348_b },
+            { new AbyssPortalStructure(), Blocks.field_150424_aL, 13, 5, 6, 0, Blocks.field_150424_aL },
+            { new HavenTree3(), Blocks.field_150350_a, 9, 17, 9, 5, Initializer.GrassHaven } };
+        for (Object[] c : cases) {
+            WorldGenerator feature = (WorldGenerator) c[0];
+            int w = (Integer) c[2], h = (Integer) c[3], d = (Integer) c[4];
+            World world = world();
+            for (int x = 0; x <= w; x++)
+                for (int y = 64; y <= 64 + h; y++)
+                    for (int z = 0; z <= d; z++)
+                        world.func_147449_b(x, y, z, (Block) c[1]);
+            world.func_147449_b((Integer) c[5], 63, 4, (Block) c[6]);
+            assertTrue(feature.func_76484_a(world, new Random(1L), 0, 64, 0));
+            for (int x = 0; x <= w; x++)
+                for (int y = 64; y <= 64 + h; y++)
+                    for (int z = 0; z <= d; z++)
+                        assertSame(feature.getClass().getSimpleName() + " " + x + " " + y + " " + z, world.func_147439_a(x, y, z), world.func_147439_a(w - x, y, z));
+        }
+    }
 }

@@ -107,4 +107,65 @@ public class MobsTest extends ModTest {
             }
         assertEquals(1, hearts);
     }
+
+    /** An Automaton's rare weapon roll drops the one weapon of its colour. */
+    @Test
+    public void anAutomatonDropsOneWeaponOfItsColour() {
+        World world = world();
+        EntityAutomaton automaton = new EntityAutomaton(world);
+        automaton.func_70107_b(2.5D, 64.0D, 0.5D);
+        world.func_72838_d(automaton);
+        automaton.func_70096_w().func_75692_b(25, 1);
+        for (int i = 0; i < 2000 && dropped(world, Initializer.Germinator) == 0; i++)
+            automaton.func_70628_a(false, 0);
+        assertEquals(1, dropped(world, Initializer.Germinator));
+        assertEquals(0, dropped(world, Initializer.Electinator));
+    }
+
+    /** Each Terradon keeps its own invulnerability count, which drops by one a tick. */
+    @Test
+    public void terradonsAreInvulnerableOneByOne() {
+        World world = world();
+        EntityTerradon first = new EntityTerradon(world);
+        EntityTerradon second = new EntityTerradon(world);
+        first.func_70107_b(-4.5D, 64.0D, 0.5D);
+        second.func_70107_b(4.5D, 64.0D, 0.5D);
+        world.func_72838_d(first);
+        world.func_72838_d(second);
+        first.invulnTicks = 200;
+        assertTrue(first.func_85032_ar());
+        assertFalse(second.func_85032_ar());
+        tick(world, 10);
+        assertEquals(190, first.invulnTicks);
+    }
+
+    /** With no target, a Seeker, Stinger or Surveyor flies off to a wander point. */
+    @Test
+    public void flyersWanderWithoutATarget() throws Exception {
+        for (Class<?> type : new Class<?>[] {EntitySeeker.class, EntityStinger.class, EntitySurveyor.class}) {
+            World world = world();
+            Entity flyer = (Entity) type.getConstructor(World.class).newInstance(world);
+            flyer.func_70107_b(0.5D, 70.0D, 0.5D);
+            world.func_72838_d(flyer);
+            double path = 0.0D;
+            for (int i = 0; i < 20; i++) {
+                double x = flyer.field_70165_t, z = flyer.field_70161_v;
+                world.func_72835_b();
+                path += Math.hypot(flyer.field_70165_t - x, flyer.field_70161_v - z);
+            }
+            assertTrue(type.getSimpleName(), path > 0.2D);
+        }
+    }
+
+    /** A Spinoledon's hit that leaves its target under 10 health lands its second blow. */
+    @Test
+    public void aSpinoledonFollowsUpOnAWeakTarget() {
+        World world = world();
+        EntityPlayer player = player(world);
+        EntitySpinoledon spinoledon = new EntitySpinoledon(world);
+        spinoledon.func_70107_b(2.5D, 64.0D, 0.5D);
+        world.func_72838_d(spinoledon);
+        assertTrue(spinoledon.func_70652_k(player));
+        assertEquals(0.0F, player.func_110143_aJ(), 0.0F);
+    }
 }
