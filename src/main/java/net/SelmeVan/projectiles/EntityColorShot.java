@@ -61,8 +61,7 @@ public class EntityColorShot extends EntityThrowable {
 		// thread too.
 		if (this.field_70170_p.field_72995_K){
 			// Eight passes per tick, each adding seven particles, gives 56 particles per tick.
-			int chance0 = (int) (8);
-			for (int i = 0; i < chance0; ++i){
+			for (int i = 0; i < 8; ++i){
 				// Offsets from -1.5 to +1.5 in steps of 0.5 stack the seven colours vertically
 				// around the shot.
 				PurpleTrail purple = new PurpleTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u - 1.5, this.field_70161_v,

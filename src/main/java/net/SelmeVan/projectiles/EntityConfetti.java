@@ -73,8 +73,7 @@ public class EntityConfetti extends EntityThrowable {
 	@SideOnly(Side.CLIENT)
 	private void spawnGlitter(){
 		if (this.field_70170_p.field_72995_K){
-			int chance0 = (int) (8);
-			for (int i = 0; i < chance0; ++i){
+			for (int i = 0; i < 8; ++i){
 				 // Each glitter particle gets a random Gaussian velocity of spread 0.25,
 				 // scattering the particles around the shot.
 				 RainbowGlitter fx = new RainbowGlitter(this.field_70170_p, this.field_70165_t, this.field_70163_u,

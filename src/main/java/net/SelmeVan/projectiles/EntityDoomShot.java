@@ -64,8 +64,7 @@ public class EntityDoomShot extends EntityThrowable{
 
 	@SideOnly(Side.CLIENT)
 	private void spawnTrail(){
-		int chance0 = (int) (8);
-		for (int i = 0; i < chance0; ++i){
+		for (int i = 0; i < 8; ++i){
 			// The black and blue trails sit 0.25 and 0.5 below the shot, so the two colours
 			// appear as separate bands.
 			BlackTrail fx = new BlackTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u-.25, this.field_70161_v,

@@ -57,8 +57,7 @@ public class EntityEradicatorShot extends EntityThrowable {
 	public void func_70071_h_(){
 		super.func_70071_h_();
 		if (this.field_70170_p.field_72995_K){
-			int chance0 = (int) (8);
-			for (int i = 0; i < chance0; ++i){
+			for (int i = 0; i < 8; ++i){
 				// All three colours spawn at the same point, so they blend into one trail instead
 				// of separate bands.
 				GreenTrail green = new GreenTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v,

@@ -55,8 +55,7 @@ public class EntityFishShot extends EntityThrowable {
 	public void func_70071_h_(){
 		super.func_70071_h_();
 		if (this.field_70170_p.field_72995_K){
-			int chance0 = (int) (8);
-			for (int i = 0; i < chance0; ++i){
+			for (int i = 0; i < 8; ++i){
 				// Eight black particles per tick form a single dense trail right at the shot's
 				// position.
 				BlackTrail fx = new BlackTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v,

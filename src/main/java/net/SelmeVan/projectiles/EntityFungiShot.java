@@ -73,8 +73,7 @@ public class EntityFungiShot extends EntityThrowable {
 
 	@SideOnly(Side.CLIENT)
 	private void spawnTrail(){
-		int chance0 = (int) (8);
-		for (int i = 0; i < chance0; ++i){
+		for (int i = 0; i < 8; ++i){
 			BlackTrail fx = new BlackTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v,
 				0, 0, 0, 5);
 			FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(fx);
