@@ -27,8 +27,8 @@ public class ancientPowerHelper implements IExtendedEntityProperties {
 	    {
 	    	// Both values go into the compound under the keys "AP" and "Regen", and loadNBTData
 	    	// reads back the same keys.
-	    	n.func_74768_a("AP", (int)ap);
-	    	n.func_74768_a("Regen", (int)regenDelay);
+	    	n.func_74768_a("AP", ap);
+	    	n.func_74768_a("Regen", regenDelay);
 	    }
 
 	    @SubscribeEvent

@@ -52,7 +52,7 @@ public class EntityBloodDrainShot extends EntityThrowable {
 			// Heal the thrower
 			if (func_85052_h() != null) {
 				// The 0.5 heal needs both an entity hit and a non-null func_85052_h.
-				func_85052_h().func_70691_i( (float) 0.5 );
+				func_85052_h().func_70691_i( 0.5F );
 			}
 		}
 

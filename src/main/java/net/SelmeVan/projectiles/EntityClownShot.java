@@ -29,7 +29,7 @@ public class EntityClownShot extends EntityThrowable {
 		super(par1World, entityGoblin);
 		clr = color;
 		// Always 4.0, whatever elemdamage is passed.
-		damage = (float) 4.0;
+		damage = 4.0F;
 
 		
 	}

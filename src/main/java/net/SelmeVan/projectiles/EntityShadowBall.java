@@ -22,7 +22,7 @@ public class EntityShadowBall extends EntityThrowable{
 	private float damage;
 	float f;
 	private int knockbackStrength;
-	private float shot1 = (float)0;
+	private float shot1 = 0.0F;
 	private int switch1 = 0;
 	private float speed = 0.3f;
 

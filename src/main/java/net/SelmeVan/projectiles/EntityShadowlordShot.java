@@ -80,7 +80,7 @@ public class EntityShadowlordShot extends EntityFireball
 		if (par1MovingObjectPosition.field_72308_g != null)
 
 		{
-			par1MovingObjectPosition.field_72308_g.func_70097_a(this.field_70235_a != null ? DamageSource.func_76358_a(this.field_70235_a) : DamageSource.field_76376_m, (float) 20);
+			par1MovingObjectPosition.field_72308_g.func_70097_a(this.field_70235_a != null ? DamageSource.func_76358_a(this.field_70235_a) : DamageSource.field_76376_m, 20.0F);
 		}
 		if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase)
 

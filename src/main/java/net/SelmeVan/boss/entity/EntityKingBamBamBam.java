@@ -123,7 +123,7 @@ public class EntityKingBamBamBam extends EntityMob implements IRangedAttackMob {
 		// counts down to 4 again, so it repeats every 297 ticks.
 		if(musictick == 4)
 	    {
-	    this.func_85030_a("selmevan:MusicKingBamBamBam", (float)3, 1.0F);
+	    this.func_85030_a("selmevan:MusicKingBamBamBam", 3.0F, 1.0F);
 	    musictick = 300;
 	    } else
 	    {
@@ -145,7 +145,7 @@ public class EntityKingBamBamBam extends EntityMob implements IRangedAttackMob {
         // Spawns at the boss's own position facing a random direction.
         littleBam.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
         this.field_70170_p.func_72838_d(littleBam);
-        this.func_85030_a("selmevan:KingBamBamBamCreate", (float)0.85, 1.0F);
+        this.func_85030_a("selmevan:KingBamBamBamCreate", 0.85F, 1.0F);
         ticktimer = 60;}} 
 		
     super.func_70636_d();

@@ -74,7 +74,7 @@ public class EntityPolarUrsa extends EntityMob
     public void func_70071_h_()
     {
 
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(this.field_70789_a != null ? (double)0.5F : (double)0.5F);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(this.field_70789_a != null ? 0.5D : 0.5D);
         // The flag is refreshed from field_70123_F only when field_72995_K is false, and before
         // the super call runs.
         if (!this.field_70170_p.field_72995_K)
