@@ -52,9 +52,9 @@ public class RenderGuardianRed extends RenderLiving {
 	 * The boss status is set with flag true and 5 on every render call, before drawing. This runs
 	 * each frame while the entity is being rendered.
 	 */
-	public void renderGuardianRed(EntityGuardianRed entity, double x, double y, double z, float unknownFloat1, float unknownFloat2){
+	public void renderGuardianRed(EntityGuardianRed entity, double x, double y, double z, float yaw, float partialTicks){
 		EternalBossStatus.setBossStatus((EntityGuardianRed)entity, true, 5);
-        super.func_76986_a(entity, x, y, z, unknownFloat1, unknownFloat2);
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
     
     /**

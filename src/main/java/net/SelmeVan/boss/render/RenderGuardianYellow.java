@@ -47,9 +47,9 @@ public class RenderGuardianYellow extends RenderLiving {
 	/**
 	 * The boss status is set with flag true and 6 on every render call, before the base drawing.
 	 */
-	public void renderGuardianYellow(EntityGuardianYellow entity, double x, double y, double z, float unknownFloat1, float unknownFloat2){
+	public void renderGuardianYellow(EntityGuardianYellow entity, double x, double y, double z, float yaw, float partialTicks){
 		EternalBossStatus.setBossStatus((EntityGuardianYellow)entity, true, 6);
-        super.func_76986_a(entity, x, y, z, unknownFloat1, unknownFloat2);
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
     
     /**

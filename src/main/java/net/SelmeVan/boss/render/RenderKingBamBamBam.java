@@ -35,9 +35,9 @@ public class RenderKingBamBamBam extends RenderLiving {
 	 * The boss status is set with flag true and 2 on every render call, before the base class
 	 * draws the entity.
 	 */
-	public void renderKingBamBamBam(EntityKingBamBamBam entity, double x, double y, double z, float unknownFloat1, float unknownFloat2){
+	public void renderKingBamBamBam(EntityKingBamBamBam entity, double x, double y, double z, float yaw, float partialTicks){
 		EternalBossStatus.setBossStatus((EntityKingBamBamBam)entity, true, 2);
-        super.func_76986_a(entity, x, y, z, unknownFloat1, unknownFloat2);
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
     
     /**

@@ -47,9 +47,9 @@ public class RenderShadowlord extends RenderLiving {
 	/**
 	 * The boss status is set with flag true and 9 on every render call, before drawing.
 	 */
-	public void renderShadowlord(EntityShadowlord entity, double x, double y, double z, float unknownFloat1, float unknownFloat2){
+	public void renderShadowlord(EntityShadowlord entity, double x, double y, double z, float yaw, float partialTicks){
 		EternalBossStatus.setBossStatus((EntityShadowlord)entity, true, 9);
-        super.func_76986_a(entity, x, y, z, unknownFloat1, unknownFloat2);
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
     
     /**

@@ -31,8 +31,8 @@ public class RenderSkeleElder extends RenderLiving {
 	/**
 	 * This method only forwards to the base drawing, with no extra state change.
 	 */
-	public void renderSkeleElder(EntitySkeleElder entity, double x, double y, double z, float unknownFloat1, float unknownFloat2){
-        super.func_76986_a(entity, x, y, z, unknownFloat1, unknownFloat2);
+	public void renderSkeleElder(EntitySkeleElder entity, double x, double y, double z, float yaw, float partialTicks){
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
     
     /**

@@ -31,8 +31,8 @@ public class RenderSkeleHopper extends RenderLiving {
 	/**
 	 * This method only forwards to the base drawing, with nothing done before or after.
 	 */
-	public void renderSkeleHopper(EntitySkeleHopper entity, double x, double y, double z, float unknownFloat1, float unknownFloat2){
-        super.func_76986_a(entity, x, y, z, unknownFloat1, unknownFloat2);
+	public void renderSkeleHopper(EntitySkeleHopper entity, double x, double y, double z, float yaw, float partialTicks){
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
     
     /**

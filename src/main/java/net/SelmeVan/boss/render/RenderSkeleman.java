@@ -30,8 +30,8 @@ public class RenderSkeleman extends RenderLiving {
 	/**
 	 * This method passes straight through to the base drawing.
 	 */
-	public void renderSkeleman(EntitySkeleman entity, double x, double y, double z, float unknownFloat1, float unknownFloat2){
-        super.func_76986_a(entity, x, y, z, unknownFloat1, unknownFloat2);
+	public void renderSkeleman(EntitySkeleman entity, double x, double y, double z, float yaw, float partialTicks){
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
     
     /**
