@@ -13,7 +13,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** Job 11: armour set effects, through the handlers the start puts on both buses. */
+/** Armour set effects, through the handlers the start puts on both buses. */
 public class ArmorEffectsTest extends ModTest {
 
     private static final Potion ABSORPTION = Potion.field_76425_a[22];

@@ -28,7 +28,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.common.DimensionManager;
 
 /**
- * Job 26: the stand-in's chunk generation runs WorldGen. With seed 72, the 16 x 16 chunks from (0, 0) of each
+ * The stand-in's chunk generation runs WorldGen. With seed 72, the 16 x 16 chunks from (0, 0) of each
  * dimension hold every feature WorldGen tries there (rarities up to 1 in 150), apart from the Haven portal hall,
  * whose mycelium or dirt surface no stand-in overworld biome has: it is built by its entry point below.
  */

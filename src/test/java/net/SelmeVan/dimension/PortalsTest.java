@@ -14,7 +14,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
-/** Job 27: a player who walks into a portal block travels to its dimension, and through the same block there, back. */
+/** A player who walks into a portal block travels to its dimension, and through the same block there, back. */
 public class PortalsTest extends ModTest {
 
     @After

@@ -13,7 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.EntityFX;
 import net.minecraft.world.World;
 
-/** Job 25: a projectile updating in the client's world adds its coloured trail to the effect renderer. */
+/** A projectile updating in the client's world adds its coloured trail to the effect renderer. */
 public class TrailsTest extends ModTest {
 
     private static List<EntityFX> particles() {

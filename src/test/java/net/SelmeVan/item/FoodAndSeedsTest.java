@@ -11,7 +11,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Job 12: foods eaten as the host eats them, and seeds that plant a crop which grows and drops. */
+/** Foods eaten as the host eats them, and seeds that plant a crop which grows and drops. */
 public class FoodAndSeedsTest extends ModTest {
 
     /** A player at the food level and health, holding the stack, who right-clicks it and keeps the world ticking for 33 ticks. */

@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.management.ItemInWorldManager;
 import net.minecraft.world.World;
 
-/** Job 17: the thrown runic bomb explodes; the runic block trades an active rune stone for a bomb. */
+/** The thrown runic bomb explodes; the runic block trades an active rune stone for a bomb. */
 public class RunicTest extends ModTest {
 
     @Test

@@ -16,7 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
-/** Job 13: summon items call their boss onto the block they are used on, in their own dimension only. */
+/** Summon items call their boss onto the block they are used on, in their own dimension only. */
 public class SummonItemsTest extends ModTest {
 
     /** Uses one of the item on the top of block (0, 63, 0) of a fresh server world of the dimension; answers the boss summoned, or null. */

@@ -17,7 +17,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 
 /**
- * Job 24: shots fired by a player at (0.5, 64, 0.5) facing +z fly through the world's ticks and
+ * Shots fired by a player at (0.5, 64, 0.5) facing +z fly through the world's ticks and
  * strike a target player at (0.5, 64, 4.5), or the floor when fired straight down.
  */
 public class ImpactsTest extends ModTest {

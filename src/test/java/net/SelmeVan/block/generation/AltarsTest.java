@@ -25,7 +25,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.management.ItemInWorldManager;
 import net.minecraft.world.World;
 
-/** Job 18: altars and shrines summon their boss three blocks up when given their key item, and nothing without it. */
+/** Altars and shrines summon their boss three blocks up when given their key item, and nothing without it. */
 public class AltarsTest extends ModTest {
 
     /**

@@ -13,7 +13,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 
-/** Job 19: traps, toxic blocks, blood spikes and acid hurt what walks into them, through the host's movement. */
+/** Traps, toxic blocks, blood spikes and acid hurt what walks into them, through the host's movement. */
 public class HazardBlocksTest extends ModTest {
 
     /** The block at (0, 64, 0) with the living thing standing in it, for one tick of the world. */

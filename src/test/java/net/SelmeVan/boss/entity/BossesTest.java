@@ -26,7 +26,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import org.junit.Test;
 
-/** Job 23: a boss takes damage by its rules, drops its statue and announces its defeat. */
+/** A boss takes damage by its rules, drops its statue and announces its defeat. */
 public class BossesTest extends ModTest {
 
     private static final Object[][] BOSSES = {

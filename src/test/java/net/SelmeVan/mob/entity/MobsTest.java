@@ -21,7 +21,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DimensionManager;
 import org.junit.Test;
 
-/** Job 22: dimension spawn lists, an on-hit effect, a ranged attack and the drops on death. */
+/** Dimension spawn lists, an on-hit effect, a ranged attack and the drops on death. */
 public class MobsTest extends ModTest {
 
     private static Set<Class<?>> monsters(int dimension) {

@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import org.junit.Test;
 
-/** Job 16: the Corby egg, and fish taming a Corby or a Penguin. */
+/** The Corby egg, and fish taming a Corby or a Penguin. */
 public class PetsTest extends ModTest {
 
     /** A seed whose first nextInt(3) is 0 (tame) or not (fail). */
