@@ -57,12 +57,11 @@ public class EntityAncientDischarger extends EntityThrowable {
     { 
     // No direct damage is dealt. Every hit, block or entity, leads only to this call, at radius
     // 2.0 with false as the last argument. It runs on the server, before removal.
-    if (!this.field_70170_p.field_72995_K)
-        this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false);
 
         // Removal happens only where field_72995_K is false.
         if (! this.field_70170_p.field_72995_K)
         {
+            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false);
             this.func_70106_y();
         }
     }

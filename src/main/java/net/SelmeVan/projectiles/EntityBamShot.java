@@ -58,10 +58,8 @@ public class EntityBamShot extends EntityThrowable {
         }
 		
 		// Comes after the direct damage, so an entity that is hit takes both. Radius 2.0.
-		if (!this.field_70170_p.field_72995_K)
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false);
-
 		if (!this.field_70170_p.field_72995_K) {
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false);
 			this.func_70106_y();
 		}
 	}

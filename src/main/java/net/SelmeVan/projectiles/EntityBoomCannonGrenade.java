@@ -62,10 +62,8 @@ public class EntityBoomCannonGrenade extends EntityThrowable {
 		}
 
 		// Follows the direct damage, so an entity that is hit takes both.
-		if (!this.field_70170_p.field_72995_K)
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false); 
-
 		if (!this.field_70170_p.field_72995_K) {
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false);
 			this.func_70106_y();
 		}
 	}

@@ -34,10 +34,8 @@ public class EntityDischargeShot extends EntityThrowable{
 	protected void func_70184_a(MovingObjectPosition position){
 	    // The explosion has radius 2.0 and its final false means it sets no fires; entity damage
 	    // comes only from the blast.
-	    if (!this.field_70170_p.field_72995_K)
-	    	this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionRadius, false);
-
 		if (!this.field_70170_p.field_72995_K){
+			this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionRadius, false);
 			this.func_70106_y();
 		}
 	}

@@ -40,10 +40,8 @@ public class EntityDoomShot extends EntityThrowable{
     protected void func_70184_a(MovingObjectPosition position){
         // The radius of 2.5 is a little larger than the discharge shot, and this blast sets no
         // fires either.
-        if (!this.field_70170_p.field_72995_K)
-            this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionRadius, false);
-    
 		if (!this.field_70170_p.field_72995_K){
+			this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionRadius, false);
 			this.func_70106_y();
 		}
 		

@@ -51,11 +51,10 @@ public class EntityGrenadeShot extends EntityThrowable{
 		}
 		// Radius 1.5 and false for the last flag; the explosion comes before removal so it uses
 		// the impact position.
-		if (!this.field_70170_p.field_72995_K)
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, EntityGrenadeShot.explosionRadius, false);
 		
 		// Only the server removes the entity; the client copy follows the server.
 		if (!this.field_70170_p.field_72995_K){
+            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, EntityGrenadeShot.explosionRadius, false);
             this.func_70106_y();
         }
 	}

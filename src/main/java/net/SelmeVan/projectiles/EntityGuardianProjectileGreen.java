@@ -50,10 +50,8 @@ public class EntityGuardianProjectileGreen extends EntityThrowable{
 		
 		// The explosion runs whether or not an entity was hit, and before removal so it uses the
 		// impact point.
-		if (!this.field_70170_p.field_72995_K)
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2F, false);
-		
 		if (!this.field_70170_p.field_72995_K){
+            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2F, false);
             this.func_70106_y();
         }
 	}

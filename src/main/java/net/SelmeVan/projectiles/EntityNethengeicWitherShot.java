@@ -52,9 +52,6 @@ public class EntityNethengeicWitherShot extends EntityFireball
 			}
 		}
 		this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2.0F, false);
-		if (!this.field_70170_p.field_72995_K)
-		{
-			this.func_70106_y();
-		}
+		this.func_70106_y();
 	}
 }

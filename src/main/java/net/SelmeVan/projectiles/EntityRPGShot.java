@@ -59,14 +59,11 @@ public class EntityRPGShot extends EntityThrowable{
 
 		// The explosion runs on every hit, block or entity, on the server only; the false flag
 		// turns off the explosion's smoke flag.
-		if (!this.field_70170_p.field_72995_K)
-		{
-			field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false);
-		}
 
 		// Removal comes after the explosion so the blast is centred on the final position.
 		if (!this.field_70170_p.field_72995_K)
 		{
+			field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false);
 			this.func_70106_y();
 		}
 	}

@@ -54,10 +54,8 @@ public class EntityRunicBomb extends EntityThrowable{
 
 		// The explosion runs on block hits too and uses this entity as its source.
 		if (!this.field_70170_p.field_72995_K)
-			field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false);
-
-		if (!this.field_70170_p.field_72995_K)
 		{
+			field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false);
 			this.func_70106_y();
 		}
 	}

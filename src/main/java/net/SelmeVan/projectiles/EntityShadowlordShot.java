@@ -152,11 +152,7 @@ public class EntityShadowlordShot extends EntityFireball
 		// Size 2.0 with the flag off, before the shot is removed.
 		this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2.0F, false);
 		// Removal happens only on the server, and the client copy follows.
-		if (!this.field_70170_p.field_72995_K)
-
-		{
-			this.func_70106_y();
-		}
+		this.func_70106_y();
 	}
 
 	@Override

@@ -66,10 +66,9 @@ public class EntityShowerShot extends EntityThrowable
 	{
 		// Explodes even on a block hit, and the shot deals no direct damage itself.
 		if (!this.field_70170_p.field_72995_K)
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false);
-		if (!this.field_70170_p.field_72995_K)
 
 		{
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false);
 			this.func_70106_y();
 		}
 		

@@ -123,9 +123,10 @@ public class EntityElusiveClone extends EntityMob
 		super.func_70645_a(damagesource);
 
 		// The radius is static, so changing it affects every clone at once.
-		if (!this.field_70170_p.field_72995_K) this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false);
-
-		// Removal only runs when field_72995_K is false.
-		if (!this.field_70170_p.field_72995_K) this.func_70106_y();
+		// The blast and the removal only run when field_72995_K is false.
+		if (!this.field_70170_p.field_72995_K) {
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false);
+			this.func_70106_y();
+		}
 	}
 }

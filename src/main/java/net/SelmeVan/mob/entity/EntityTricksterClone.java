@@ -65,12 +65,11 @@ public void func_70645_a(DamageSource source)
 {
     // The explosion runs after super's death handling, at the position where it died.
     super.func_70645_a(source);
+    // It explodes and is removed right away, but only where field_72995_K is false.
     if(!this.field_70170_p.field_72995_K)
     {
         this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, false);
-    }
-    // Removed right away, but only where field_72995_K is false.
-    if(!this.field_70170_p.field_72995_K)
     	this.func_70106_y();
+    }
 }
 }
