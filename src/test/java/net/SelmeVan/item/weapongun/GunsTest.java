@@ -122,8 +122,7 @@ public class GunsTest extends ModTest {
     public void purplePunisherFiresAgainAfterTheTimeOfDayIsSetBack() {
         World world = world();
         EntityPlayer player = player(world);
-        ItemStack gun = new ItemStack(Initializer.PurplePunisher);
-        player.field_71071_by.func_70299_a(0, gun);
+        ItemStack gun = arm(player, Initializer.PurplePunisher, 0);
         player.field_71071_by.func_70299_a(1, new ItemStack(Initializer.MetalSlug, 2));
         world.func_72877_b(1000);
         gun.func_77957_a(world, player);
