@@ -52,6 +52,7 @@ public class RedTrail extends EntityFX {
         // last, so last sets how far the index falls.
         func_70536_a(7 - field_70546_d * last / field_70547_e);
         field_70181_x += 0.004D;
+        func_70091_d(field_70159_w, field_70181_x, field_70179_y);
 
         // Each tick keeps 90% of the velocity. Vertical speed settles near 0.004*0.9/0.1 = 0.036.
         field_70159_w *= 0.8999999761581421D;

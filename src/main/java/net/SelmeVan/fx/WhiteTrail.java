@@ -53,6 +53,7 @@ public class WhiteTrail extends EntityFX {
         // Integer result. It steps from 7 down to 7 - last over the lifetime.
         func_70536_a(7 - (field_70546_d * last) / field_70547_e);
         field_70181_x += 0.004D;
+        func_70091_d(field_70159_w, field_70181_x, field_70179_y);
         
         // 90% of the velocity is kept per tick. The +0.004 lift caps upward speed near 0.036.
         field_70159_w *= 0.8999999761581421D;

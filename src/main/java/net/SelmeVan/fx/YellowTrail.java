@@ -48,6 +48,7 @@ public class YellowTrail extends EntityFX {
 		// Integer division. It goes from 7 at spawn down to 7 - last at the end of life.
 		func_70536_a(7 - field_70546_d * last / field_70547_e);
 		field_70181_x += 0.004D;
+		func_70091_d(field_70159_w, field_70181_x, field_70179_y);
 
 		field_70159_w *= 0.8999999761581421D;
 		field_70181_x *= 0.8999999761581421D;

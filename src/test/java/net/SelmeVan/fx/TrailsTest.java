@@ -54,6 +54,19 @@ public class TrailsTest extends ModTest {
         assertEquals(8, count(particles, BlueTrail.class));
     }
 
+    /** A trail particle moves by its velocity when it updates, instead of staying put. */
+    @Test
+    public void aTrailParticleDriftsWhenItUpdates() {
+        World client = Minecraft.func_71410_x().field_71441_e;
+        EntityFX[] trails = { new RedTrail(client, 0.5D, 100.0D, 0.5D, 0.0D, 0.5D, 0.0D, 4),
+                new WhiteTrail(client, 0.5D, 100.0D, 0.5D, 0.0D, 0.5D, 0.0D, 4),
+                new YellowTrail(client, 0.5D, 100.0D, 0.5D, 0.0D, 0.5D, 0.0D, 4) };
+        for (EntityFX fx : trails) {
+            fx.func_70071_h_();
+            assertTrue(fx.getClass().getSimpleName(), fx.field_70163_u > 100.0D);
+        }
+    }
+
     @Test
     public void aShotInAServerWorldLeavesNoParticles() {
         List<EntityFX> particles = particles();
