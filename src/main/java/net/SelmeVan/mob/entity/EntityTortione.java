@@ -76,11 +76,11 @@ public void func_110147_ax()
 @Override
 public boolean func_70097_a(DamageSource source, float amount)
 {
-	// Only sources where func_82725_o, func_76347_k or func_94541_c is true are passed on to
-	// super. Every other source returns false and deals nothing.
+	// Melee hits (first half) and projectile, arrow or throwable hits (second half) are passed
+	// on to super, so every source deals its damage.
 	Entity entityToAttack = source.func_76364_f();
     if(!source.func_76352_a() && !(entityToAttack instanceof EntityArrow) && !(entityToAttack instanceof EntityThrowable)
-    		&&(source.func_76352_a() || entityToAttack instanceof EntityArrow|| entityToAttack instanceof EntityThrowable)){
+    		||(source.func_76352_a() || entityToAttack instanceof EntityArrow|| entityToAttack instanceof EntityThrowable)){
     	return super.func_70097_a(source, amount);
     }else if(source.func_82725_o() || source.func_76347_k() || source.func_94541_c()){
     	return super.func_70097_a(source, amount);

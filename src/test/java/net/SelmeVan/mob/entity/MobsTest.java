@@ -14,8 +14,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DimensionManager;
@@ -137,6 +139,23 @@ public class MobsTest extends ModTest {
         assertFalse(second.func_85032_ar());
         tick(world, 10);
         assertEquals(190, first.invulnTicks);
+    }
+
+    /** A Tortione takes damage from a player's melee hit and from an arrow. */
+    @Test
+    public void tortioneIsHurtByMeleeAndArrows() {
+        World world = world();
+        EntityPlayer player = player(world);
+        EntityTortione tortione = new EntityTortione(world);
+        tortione.func_70107_b(4.5D, 64.0D, 0.5D);
+        world.func_72838_d(tortione);
+        float health = tortione.func_110143_aJ();
+        assertTrue(tortione.func_70097_a(DamageSource.func_76365_a(player), 4.0F));
+        assertTrue(tortione.func_110143_aJ() < health);
+        health = tortione.func_110143_aJ();
+        tortione.field_70172_ad = 0;
+        assertTrue(tortione.func_70097_a(DamageSource.func_76353_a(new EntityArrow(world), player), 4.0F));
+        assertTrue(tortione.func_110143_aJ() < health);
     }
 
     /** With no target, a Seeker, Stinger or Surveyor flies off to a wander point. */
