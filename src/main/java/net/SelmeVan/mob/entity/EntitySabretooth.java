@@ -94,9 +94,9 @@ public class EntitySabretooth extends EntityMob
 	@Override
 	public void func_70071_h_()
 	{
-		// 0.95 while field_70789_a is set, 0.5 otherwise. It is set before super so that this
+		// 0.95 while func_70638_az is set, 0.5 otherwise. It is set before super so that this
 		// tick's update already uses it.
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (this.field_70789_a != null ? 0.95F : 0.5F));
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (this.func_70638_az() != null ? 0.95F : 0.5F));
 
 		super.func_70071_h_();
 	}

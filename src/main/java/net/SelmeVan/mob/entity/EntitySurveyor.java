@@ -230,16 +230,16 @@ public class EntitySurveyor extends EntityFlying
     @Override
     public boolean func_70652_k(Entity par1Entity)
     {
-        // The parent's result is not used. The return value depends only on whether a current
-        // target is stored.
+        // The parent's result is not used. The return value depends only on whether an attack
+        // target is set.
         super.func_70652_k(par1Entity);
 
             // knock the current target along the surveyor's motion
-            if (this.field_70789_a != null)
+            if (this.func_70638_az() != null)
             {
-            	// Pushes the stored target, which need not be the entity just hit, by 3.5× the
+            	// Pushes the attack target, which need not be the entity just hit, by 3.5× the
             	// surveyor's x motion, 0.2× its y and 4× its z. Example: motionX 0.15 adds 0.525.
-            	this.field_70789_a.func_70024_g(this.field_70159_w * 3.5D, this.field_70181_x * 0.2D, this.field_70179_y * 4D); 
+            	this.func_70638_az().func_70024_g(this.field_70159_w * 3.5D, this.field_70181_x * 0.2D, this.field_70179_y * 4D); 
                 return true;
             }
 

@@ -12,6 +12,7 @@ import net.SelmeVan.dimension.DimensionOrganizer;
 import net.SelmeVan.projectiles.EntityReaperShot;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -89,6 +90,24 @@ public class MobsTest extends ModTest {
         assertTrue(shot.field_70159_w < 0.0D);
         assertTrue(Math.abs(shot.field_70159_w) > Math.abs(shot.field_70179_y));
         assertTrue(world.soundsPlayed.contains("selmevan:Wizard"));
+    }
+
+    /** A Surveyor hitting a player knocks the attack target its AI chose along its own motion. */
+    @Test
+    public void aSurveyorKnocksItsTargetAlongItsMotion() {
+        World world = world();
+        EntityPlayer player = player(world);
+        EntitySurveyor surveyor = new EntitySurveyor(world);
+        surveyor.func_70107_b(6.5D, 64.0D, 0.5D);
+        world.func_72838_d(surveyor);
+        for (int i = 0; i < 40 && surveyor.func_70638_az() == null; i++)
+            world.func_72835_b();
+        assertSame(player, surveyor.func_70638_az());
+        player.field_71075_bZ.field_75102_a = true;
+        surveyor.field_70159_w = 0.15D;
+        double before = player.field_70159_w;
+        assertTrue(surveyor.func_70652_k(player));
+        assertEquals(before + 0.525D, player.field_70159_w, 1.0E-9D);
     }
 
     @Test
@@ -186,5 +205,18 @@ public class MobsTest extends ModTest {
         world.func_72838_d(spinoledon);
         assertTrue(spinoledon.func_70652_k(player));
         assertEquals(0.0F, player.func_110143_aJ(), 0.0F);
+    }
+
+    /** A Sabretooth whose AI has picked a player as target runs at 0.95 speed. */
+    @Test
+    public void aSabretoothSpeedsUpOnceItsAiHasATarget() {
+        World world = world();
+        EntityPlayer player = player(world);
+        EntitySabretooth sabretooth = new EntitySabretooth(world);
+        sabretooth.func_70107_b(8.5D, 64.0D, 0.5D);
+        world.func_72838_d(sabretooth);
+        tick(world, 2);
+        assertSame(player, sabretooth.func_70638_az());
+        assertEquals(0.95D, sabretooth.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1.0E-6D);
     }
 }
